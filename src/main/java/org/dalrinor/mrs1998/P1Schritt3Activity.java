@@ -1,0 +1,71 @@
+package org.dalrinor.mrs1998;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Last step of P1. There is no Forward button; only Startseite, UebersichtActivity and Back to
+ * P1Schritt2Activity are reachable.
+ */
+public class P1Schritt3Activity extends AppCompatActivity {
+
+    private Button buttonP1Schritt3Startseite, buttonP1Schritt3Uebersicht, buttonP1Schritt3Back;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before the lookups below, which return null until then.
+        setContentView(R.layout.activityp1schritt3);
+
+        // The three ids must be Buttons in activityp1schritt3, or onCreate throws.
+        buttonP1Schritt3Startseite = (Button) findViewById(R.id.buttonP1Schritt3Startseite);
+        buttonP1Schritt3Uebersicht = (Button) findViewById(R.id.buttonP1Schritt3Uebersicht);
+        buttonP1Schritt3Back       = (Button) findViewById(R.id.buttonP1Schritt3Back);
+
+        // Starting the target and then calling finish() leaves only the new screen on the back
+        // stack.
+        buttonP1Schritt3Startseite.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityP1Schritt3Startseite();
+                finish();
+            }
+        });
+
+        buttonP1Schritt3Uebersicht.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityP1Schritt3Uebersicht();
+                finish();
+            }
+        });
+
+        buttonP1Schritt3Back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityP1Schritt3Back();
+                finish();
+            }
+        });
+
+    }
+
+    protected void startActivityP1Schritt3Startseite() {
+        Intent extraP1Schritt3Startseite = new Intent(P1Schritt3Activity.this, Startseite.class);
+        startActivity(extraP1Schritt3Startseite);
+    }
+
+    protected void startActivityP1Schritt3Uebersicht() {
+        Intent extraP1Schritt3Uebersicht = new Intent(P1Schritt3Activity.this, UebersichtActivity.class);
+        startActivity(extraP1Schritt3Uebersicht);
+    }
+
+    protected void startActivityP1Schritt3Back() {
+        Intent extraP1Schritt3Back = new Intent(P1Schritt3Activity.this, P1Schritt2Activity.class);
+        startActivity(extraP1Schritt3Back);
+    }
+
+}
