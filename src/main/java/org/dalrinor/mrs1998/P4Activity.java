@@ -34,10 +34,10 @@ public class P4Activity extends AppCompatActivity {
         this.buttonP4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Activity.this.startActivityP4Startseite();
+                startActivityP4Startseite();
                 // Finishing after the start removes this screen from the back stack, so the system
                 // Back key does not return here.
-                P4Activity.this.finish();
+                finish();
             }
         });
 
@@ -45,8 +45,8 @@ public class P4Activity extends AppCompatActivity {
         this.buttonP4Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Activity.this.startActivityP4Uebersicht();
-                P4Activity.this.finish();
+                startActivityP4Uebersicht();
+                finish();
             }
         });
 
@@ -54,8 +54,8 @@ public class P4Activity extends AppCompatActivity {
         this.buttonP4Forward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Activity.this.startActivityP4Forward();
-                P4Activity.this.finish();
+                startActivityP4Forward();
+                finish();
             }
         });
     }

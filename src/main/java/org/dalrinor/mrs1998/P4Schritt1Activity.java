@@ -37,8 +37,8 @@ public class P4Schritt1Activity extends AppCompatActivity {
         this.buttonP4Schritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt1Activity.this.startActivityP4Schritt1Startseite();
-                P4Schritt1Activity.this.finish();
+                startActivityP4Schritt1Startseite();
+                finish();
             }
         });
 
@@ -46,8 +46,8 @@ public class P4Schritt1Activity extends AppCompatActivity {
         this.buttonP4Schritt1Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt1Activity.this.startActivityP4Schritt1Uebersicht();
-                P4Schritt1Activity.this.finish();
+                startActivityP4Schritt1Uebersicht();
+                finish();
             }
         });
 
@@ -55,11 +55,11 @@ public class P4Schritt1Activity extends AppCompatActivity {
         this.buttonP4Schritt1Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt1Activity.this.startActivityP4Schritt1Back();
+                startActivityP4Schritt1Back();
                 // Back does not pop the stack; it starts a new P4Activity. Every shown screen that
                 // opens this one has already finished itself, so no earlier instance is waiting
                 // underneath.
-                P4Schritt1Activity.this.finish();
+                finish();
             }
         });
 
@@ -67,10 +67,10 @@ public class P4Schritt1Activity extends AppCompatActivity {
         this.buttonP4Schritt1Up.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt1Activity.this.startActivityP4Schritt1Up();
+                startActivityP4Schritt1Up();
                 // Up switches to the parallel strategy chain at the same step number. The Down
                 // button there leads back to this screen.
-                P4Schritt1Activity.this.finish();
+                finish();
             }
         });
 
@@ -78,10 +78,10 @@ public class P4Schritt1Activity extends AppCompatActivity {
         this.buttonP4Schritt1Forward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt1Activity.this.startActivityP4Schritt1Forward();
+                startActivityP4Schritt1Forward();
                 // Because every handler ends with finish(), moving forward and back through the
                 // steps never piles up screens.
-                P4Schritt1Activity.this.finish();
+                finish();
             }
         });
     }

@@ -35,8 +35,8 @@ public class P4Schritt1UpActivity extends AppCompatActivity {
         this.buttonP4Schritt1StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt1UpActivity.this.startActivityP4Schritt1StrategieStartseite();
-                P4Schritt1UpActivity.this.finish();
+                startActivityP4Schritt1StrategieStartseite();
+                finish();
             }
         });
 
@@ -44,8 +44,8 @@ public class P4Schritt1UpActivity extends AppCompatActivity {
         this.buttonP4Schritt1StrategieUebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt1UpActivity.this.startActivityP4Schritt1StrategieUebersicht();
-                P4Schritt1UpActivity.this.finish();
+                startActivityP4Schritt1StrategieUebersicht();
+                finish();
             }
         });
 
@@ -53,10 +53,10 @@ public class P4Schritt1UpActivity extends AppCompatActivity {
         this.buttonP4Schritt1StrategieDown.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt1UpActivity.this.startActivityP4Schritt1StrategieDown();
+                startActivityP4Schritt1StrategieDown();
                 // Down keeps the step number: strategy 1 leads to process step 1. Coming back here
                 // then needs that screen's Up button, which starts a new instance.
-                P4Schritt1UpActivity.this.finish();
+                finish();
             }
         });
 
@@ -64,10 +64,10 @@ public class P4Schritt1UpActivity extends AppCompatActivity {
         this.buttonP4Schritt1StrategieForward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt1UpActivity.this.startActivityP4Schritt1StrategieForward();
+                startActivityP4Schritt1StrategieForward();
                 // Closing this screen after the start keeps the back stack flat, so the system
                 // Back key does not return to this screen.
-                P4Schritt1UpActivity.this.finish();
+                finish();
             }
         });
     }

@@ -37,8 +37,8 @@ public class P4Schritt2Activity extends AppCompatActivity {
         this.buttonP4Schritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt2Activity.this.startActivityP4Schritt2Startseite();
-                P4Schritt2Activity.this.finish();
+                startActivityP4Schritt2Startseite();
+                finish();
             }
         });
 
@@ -46,8 +46,8 @@ public class P4Schritt2Activity extends AppCompatActivity {
         this.buttonP4Schritt2Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt2Activity.this.startActivityP4Schritt2Uebersicht();
-                P4Schritt2Activity.this.finish();
+                startActivityP4Schritt2Uebersicht();
+                finish();
             }
         });
 
@@ -55,10 +55,10 @@ public class P4Schritt2Activity extends AppCompatActivity {
         this.buttonP4Schritt2Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt2Activity.this.startActivityP4Schritt2Back();
+                startActivityP4Schritt2Back();
                 // Starts a fresh step-1 screen rather than popping one. Every shown screen that
                 // opens this one finishes itself, so no earlier instance remains on the stack.
-                P4Schritt2Activity.this.finish();
+                finish();
             }
         });
 
@@ -66,8 +66,8 @@ public class P4Schritt2Activity extends AppCompatActivity {
         this.buttonP4Schritt2Up.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt2Activity.this.startActivityP4Schritt2Up();
-                P4Schritt2Activity.this.finish();
+                startActivityP4Schritt2Up();
+                finish();
             }
         });
 
@@ -75,10 +75,10 @@ public class P4Schritt2Activity extends AppCompatActivity {
         this.buttonP4Schritt2Forward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt2Activity.this.startActivityP4Schritt2Forward();
+                startActivityP4Schritt2Forward();
                 // Each handler starts the target first and then finishes, so exactly one screen of
                 // this flow is replaced per click.
-                P4Schritt2Activity.this.finish();
+                finish();
             }
         });
     }

@@ -37,8 +37,8 @@ public class P4Schritt2UpActivity extends AppCompatActivity {
         this.buttonP4Schritt2StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt2UpActivity.this.startActivityP4Schritt2StrategieStartseite();
-                P4Schritt2UpActivity.this.finish();
+                startActivityP4Schritt2StrategieStartseite();
+                finish();
             }
         });
 
@@ -46,8 +46,8 @@ public class P4Schritt2UpActivity extends AppCompatActivity {
         this.buttonP4Schritt2StrategieUebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt2UpActivity.this.startActivityP4Schritt2StrategieUebersicht();
-                P4Schritt2UpActivity.this.finish();
+                startActivityP4Schritt2StrategieUebersicht();
+                finish();
             }
         });
 
@@ -55,10 +55,10 @@ public class P4Schritt2UpActivity extends AppCompatActivity {
         this.buttonP4Schritt2StrategieBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt2UpActivity.this.startActivityP4Schritt2StrategieBack();
+                startActivityP4Schritt2StrategieBack();
                 // finish() after the start keeps the back stack flat, so the system Back key never
                 // steps back through the strategy chain.
-                P4Schritt2UpActivity.this.finish();
+                finish();
             }
         });
 
@@ -66,9 +66,9 @@ public class P4Schritt2UpActivity extends AppCompatActivity {
         this.buttonP4Schritt2StrategieDown.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt2UpActivity.this.startActivityP4Schritt2StrategieDown();
+                startActivityP4Schritt2StrategieDown();
                 // Down keeps the step number: strategy 2 leads to process step 2.
-                P4Schritt2UpActivity.this.finish();
+                finish();
             }
         });
 
@@ -76,8 +76,8 @@ public class P4Schritt2UpActivity extends AppCompatActivity {
         this.buttonP4Schritt2StrategieForward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt2UpActivity.this.startActivityP4Schritt2StrategieForward();
-                P4Schritt2UpActivity.this.finish();
+                startActivityP4Schritt2StrategieForward();
+                finish();
             }
         });
     }

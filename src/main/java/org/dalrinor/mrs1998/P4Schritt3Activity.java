@@ -37,8 +37,8 @@ public class P4Schritt3Activity extends AppCompatActivity {
         this.buttonP4Schritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt3Activity.this.startActivityP4Schritt3Startseite();
-                P4Schritt3Activity.this.finish();
+                startActivityP4Schritt3Startseite();
+                finish();
             }
         });
 
@@ -46,8 +46,8 @@ public class P4Schritt3Activity extends AppCompatActivity {
         this.buttonP4Schritt3Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt3Activity.this.startActivityP4Schritt3Uebersicht();
-                P4Schritt3Activity.this.finish();
+                startActivityP4Schritt3Uebersicht();
+                finish();
             }
         });
 
@@ -55,10 +55,10 @@ public class P4Schritt3Activity extends AppCompatActivity {
         this.buttonP4Schritt3Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt3Activity.this.startActivityP4Schritt3Back();
+                startActivityP4Schritt3Back();
                 // Back starts a new step-2 screen instead of popping. Every shown screen that
                 // opens this one finishes itself, so none is left underneath to return to.
-                P4Schritt3Activity.this.finish();
+                finish();
             }
         });
 
@@ -66,10 +66,10 @@ public class P4Schritt3Activity extends AppCompatActivity {
         this.buttonP4Schritt3Up.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt3Activity.this.startActivityP4Schritt3Up();
+                startActivityP4Schritt3Up();
                 // Up switches to the strategy chain at step 3; the Down button there leads back
                 // here as a new instance.
-                P4Schritt3Activity.this.finish();
+                finish();
             }
         });
 
@@ -77,10 +77,10 @@ public class P4Schritt3Activity extends AppCompatActivity {
         this.buttonP4Schritt3Forward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt3Activity.this.startActivityP4Schritt3Forward();
+                startActivityP4Schritt3Forward();
                 // Starting before finishing means the user never sees an empty stack between the
                 // two screens.
-                P4Schritt3Activity.this.finish();
+                finish();
             }
         });
     }

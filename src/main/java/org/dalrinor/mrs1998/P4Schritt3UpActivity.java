@@ -37,8 +37,8 @@ public class P4Schritt3UpActivity extends AppCompatActivity {
         this.buttonP4Schritt3StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt3UpActivity.this.startActivityP4Schritt3StrategieStartseite();
-                P4Schritt3UpActivity.this.finish();
+                startActivityP4Schritt3StrategieStartseite();
+                finish();
             }
         });
 
@@ -46,8 +46,8 @@ public class P4Schritt3UpActivity extends AppCompatActivity {
         this.buttonP4Schritt3StrategieUebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt3UpActivity.this.startActivityP4Schritt3StrategieUebersicht();
-                P4Schritt3UpActivity.this.finish();
+                startActivityP4Schritt3StrategieUebersicht();
+                finish();
             }
         });
 
@@ -55,10 +55,10 @@ public class P4Schritt3UpActivity extends AppCompatActivity {
         this.buttonP4Schritt3StrategieBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt3UpActivity.this.startActivityP4Schritt3StrategieBack();
+                startActivityP4Schritt3StrategieBack();
                 // Each handler finishes after starting its target, so the system Back key does not
                 // return to this screen.
-                P4Schritt3UpActivity.this.finish();
+                finish();
             }
         });
 
@@ -66,8 +66,8 @@ public class P4Schritt3UpActivity extends AppCompatActivity {
         this.buttonP4Schritt3StrategieDown.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt3UpActivity.this.startActivityP4Schritt3StrategieDown();
-                P4Schritt3UpActivity.this.finish();
+                startActivityP4Schritt3StrategieDown();
+                finish();
             }
         });
 
@@ -75,8 +75,8 @@ public class P4Schritt3UpActivity extends AppCompatActivity {
         this.buttonP4Schritt3StrategieForward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt3UpActivity.this.startActivityP4Schritt3StrategieForward();
-                P4Schritt3UpActivity.this.finish();
+                startActivityP4Schritt3StrategieForward();
+                finish();
             }
         });
     }

@@ -37,40 +37,40 @@ public class P4Schritt4Activity extends AppCompatActivity {
             public void onClick(View v) {
                 // The target is launched first and this screen finished after, so the device Back
                 // key does not return here.
-                P4Schritt4Activity.this.startActivityP4Schritt4Startseite();
-                P4Schritt4Activity.this.finish();
+                startActivityP4Schritt4Startseite();
+                finish();
             }
         });
 
         buttonP4Schritt4Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt4Activity.this.startActivityP4Schritt4Uebersicht();
-                P4Schritt4Activity.this.finish();
+                startActivityP4Schritt4Uebersicht();
+                finish();
             }
         });
 
         buttonP4Schritt4Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt4Activity.this.startActivityP4Schritt4Back();
-                P4Schritt4Activity.this.finish();
+                startActivityP4Schritt4Back();
+                finish();
             }
         });
 
         buttonP4Schritt4Up.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt4Activity.this.startActivityP4Schritt4Up();
-                P4Schritt4Activity.this.finish();
+                startActivityP4Schritt4Up();
+                finish();
             }
         });
 
         buttonP4Schritt4Forward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt4Activity.this.startActivityP4Schritt4Forward();
-                P4Schritt4Activity.this.finish();
+                startActivityP4Schritt4Forward();
+                finish();
             }
         });
 

@@ -36,40 +36,40 @@ public class P4Schritt4UpActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Calling finish() after startActivity keeps only the new screen on the back stack
                 // from this walk.
-                P4Schritt4UpActivity.this.startActivityP4Schritt4StrategieStartseite();
-                P4Schritt4UpActivity.this.finish();
+                startActivityP4Schritt4StrategieStartseite();
+                finish();
             }
         });
 
         buttonP4Schritt4StrategieUebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt4UpActivity.this.startActivityP4Schritt4StrategieUebersicht();
-                P4Schritt4UpActivity.this.finish();
+                startActivityP4Schritt4StrategieUebersicht();
+                finish();
             }
         });
 
         buttonP4Schritt4StrategieBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt4UpActivity.this.startActivityP4Schritt4StrategieBack();
-                P4Schritt4UpActivity.this.finish();
+                startActivityP4Schritt4StrategieBack();
+                finish();
             }
         });
 
         buttonP4Schritt4StrategieDown.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt4UpActivity.this.startActivityP4Schritt4StrategieDown();
-                P4Schritt4UpActivity.this.finish();
+                startActivityP4Schritt4StrategieDown();
+                finish();
             }
         });
 
         buttonP4Schritt4StrategieForward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt4UpActivity.this.startActivityP4Schritt4StrategieForward();
-                P4Schritt4UpActivity.this.finish();
+                startActivityP4Schritt4StrategieForward();
+                finish();
             }
         });
     }

@@ -33,32 +33,32 @@ public class P4Schritt5Activity extends AppCompatActivity {
             public void onClick(View v) {
                 // The target is started before finish(), so the device Back key never returns to
                 // this step.
-                P4Schritt5Activity.this.startActivityP4Schritt5Startseite();
-                P4Schritt5Activity.this.finish();
+                startActivityP4Schritt5Startseite();
+                finish();
             }
         });
 
         buttonP4Schritt5Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt5Activity.this.startActivityP4Schritt5Uebersicht();
-                P4Schritt5Activity.this.finish();
+                startActivityP4Schritt5Uebersicht();
+                finish();
             }
         });
 
         buttonP4Schritt5Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt5Activity.this.startActivityP4Schritt5Back();
-                P4Schritt5Activity.this.finish();
+                startActivityP4Schritt5Back();
+                finish();
             }
         });
 
         buttonP4Schritt5Up.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt5Activity.this.startActivityP4Schritt5Up();
-                P4Schritt5Activity.this.finish();
+                startActivityP4Schritt5Up();
+                finish();
             }
         });
     }

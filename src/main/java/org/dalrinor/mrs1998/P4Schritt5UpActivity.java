@@ -33,32 +33,32 @@ public class P4Schritt5UpActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // The target is started before this screen is finished, so P4 steps do not pile up
                 // on the back stack.
-                P4Schritt5UpActivity.this.startActivityP4Schritt5StrategieStartseite();
-                P4Schritt5UpActivity.this.finish();
+                startActivityP4Schritt5StrategieStartseite();
+                finish();
             }
         });
 
         buttonP4Schritt5StrategieUebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt5UpActivity.this.startActivityP4Schritt5StrategieUebersicht();
-                P4Schritt5UpActivity.this.finish();
+                startActivityP4Schritt5StrategieUebersicht();
+                finish();
             }
         });
 
         buttonP4Schritt5StrategieBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt5UpActivity.this.startActivityP4Schritt5StrategieBack();
-                P4Schritt5UpActivity.this.finish();
+                startActivityP4Schritt5StrategieBack();
+                finish();
             }
         });
 
         buttonP4Schritt5StrategieDown.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P4Schritt5UpActivity.this.startActivityP4Schritt5StrategieDown();
-                P4Schritt5UpActivity.this.finish();
+                startActivityP4Schritt5StrategieDown();
+                finish();
             }
         });
     }

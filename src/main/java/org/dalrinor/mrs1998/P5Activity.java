@@ -31,24 +31,24 @@ public class P5Activity extends AppCompatActivity {
             public void onClick(View v) {
                 // The target is launched first and this screen finished after, so it is not left
                 // under the next one.
-                P5Activity.this.startActivityP5Startseite();
-                P5Activity.this.finish();
+                startActivityP5Startseite();
+                finish();
             }
         });
 
         buttonP5Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P5Activity.this.startActivityP5Uebersicht();
-                P5Activity.this.finish();
+                startActivityP5Uebersicht();
+                finish();
             }
         });
 
         buttonP5Forward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P5Activity.this.startActivityP5Forward();
-                P5Activity.this.finish();
+                startActivityP5Forward();
+                finish();
             }
         });
 

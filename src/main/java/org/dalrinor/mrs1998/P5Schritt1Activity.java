@@ -35,40 +35,40 @@ public class P5Schritt1Activity extends AppCompatActivity {
             public void onClick(View v) {
                 // The target is started and then this screen is finished, so each click replaces
                 // the current screen.
-                P5Schritt1Activity.this.startActivityP5Schritt1Startseite();
-                P5Schritt1Activity.this.finish();
+                startActivityP5Schritt1Startseite();
+                finish();
             }
         });
 
         buttonP5Schritt1Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P5Schritt1Activity.this.startActivityP5Schritt1Uebersicht();
-                P5Schritt1Activity.this.finish();
+                startActivityP5Schritt1Uebersicht();
+                finish();
             }
         });
 
         buttonP5Schritt1Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P5Schritt1Activity.this.startActivityP5Schritt1Back();
-                P5Schritt1Activity.this.finish();
+                startActivityP5Schritt1Back();
+                finish();
             }
         });
 
         buttonP5Schritt1Up.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P5Schritt1Activity.this.startActivityP5Schritt1Up();
-                P5Schritt1Activity.this.finish();
+                startActivityP5Schritt1Up();
+                finish();
             }
         });
 
         buttonP5Schritt1Forward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P5Schritt1Activity.this.startActivityP5Schritt1Forward();
-                P5Schritt1Activity.this.finish();
+                startActivityP5Schritt1Forward();
+                finish();
             }
         });
     }

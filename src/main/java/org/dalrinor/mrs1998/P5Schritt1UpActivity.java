@@ -33,32 +33,32 @@ public class P5Schritt1UpActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // The target is started before finish(), which keeps one screen of the walk on the
                 // stack.
-                P5Schritt1UpActivity.this.startActivityP5Schritt1StrategieStartseite();
-                P5Schritt1UpActivity.this.finish();
+                startActivityP5Schritt1StrategieStartseite();
+                finish();
             }
         });
 
         buttonP5Schritt1StrategieUebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P5Schritt1UpActivity.this.startActivityP5Schritt1StrategieUebersicht();
-                P5Schritt1UpActivity.this.finish();
+                startActivityP5Schritt1StrategieUebersicht();
+                finish();
             }
         });
 
         buttonP5Schritt1StrategieDown.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P5Schritt1UpActivity.this.startActivityP5Schritt1StrategieDown();
-                P5Schritt1UpActivity.this.finish();
+                startActivityP5Schritt1StrategieDown();
+                finish();
             }
         });
 
         buttonP5Schritt1StrategieForward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P5Schritt1UpActivity.this.startActivityP5Schritt1StrategieForward();
-                P5Schritt1UpActivity.this.finish();
+                startActivityP5Schritt1StrategieForward();
+                finish();
             }
         });
 

@@ -35,40 +35,40 @@ public class P5Schritt2Activity extends AppCompatActivity {
             public void onClick(View v) {
                 // The target is started before finish(), so the device Back key does not return to
                 // this step.
-                P5Schritt2Activity.this.startActivityP5Schritt2Startseite();
-                P5Schritt2Activity.this.finish();
+                startActivityP5Schritt2Startseite();
+                finish();
             }
         });
 
         buttonP5Schritt2Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P5Schritt2Activity.this.startActivityP5Schritt2Uebersicht();
-                P5Schritt2Activity.this.finish();
+                startActivityP5Schritt2Uebersicht();
+                finish();
             }
         });
 
         buttonP5Schritt2Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P5Schritt2Activity.this.startActivityP5Schritt2Back();
-                P5Schritt2Activity.this.finish();
+                startActivityP5Schritt2Back();
+                finish();
             }
         });
 
         buttonP5Schritt2Up.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P5Schritt2Activity.this.startActivityP5Schritt2Up();
-                P5Schritt2Activity.this.finish();
+                startActivityP5Schritt2Up();
+                finish();
             }
         });
 
         buttonP5Schritt2Forward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P5Schritt2Activity.this.startActivityP5Schritt2Forward();
-                P5Schritt2Activity.this.finish();
+                startActivityP5Schritt2Forward();
+                finish();
             }
         });
     }

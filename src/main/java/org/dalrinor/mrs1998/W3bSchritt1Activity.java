@@ -36,7 +36,7 @@ public class W3bSchritt1Activity extends AppCompatActivity{
                 // Finishing after starting the target keeps this step off the back stack. The
                 // system Back key therefore never returns here, and only the explicit buttons move
                 // between steps.
-                W3bSchritt1Activity.this.finish();
+                finish();
             }
         });
 
@@ -44,7 +44,7 @@ public class W3bSchritt1Activity extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 startActivityW3bSchritt1Uebersicht();
-                W3bSchritt1Activity.this.finish();
+                finish();
             }
         });
 
@@ -52,7 +52,7 @@ public class W3bSchritt1Activity extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 startActivityW3bSchritt1Back();
-                W3bSchritt1Activity.this.finish();
+                finish();
             }
         });
 
@@ -60,7 +60,7 @@ public class W3bSchritt1Activity extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 startActivityW3bSchritt1Forward();
-                W3bSchritt1Activity.this.finish();
+                finish();
             }
         });
     }

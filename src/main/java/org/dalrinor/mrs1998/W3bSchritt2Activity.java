@@ -33,7 +33,7 @@ public class W3bSchritt2Activity extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 startActivityW3bSchritt2Startseite();
-                W3bSchritt2Activity.this.finish();
+                finish();
             }
         });
 
@@ -41,7 +41,7 @@ public class W3bSchritt2Activity extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 startActivityW3bSchritt2Uebersicht();
-                W3bSchritt2Activity.this.finish();
+                finish();
             }
         });
 
@@ -51,7 +51,7 @@ public class W3bSchritt2Activity extends AppCompatActivity{
                 startActivityW3bSchritt2Back();
                 // Each click starts a new instance, so without this finish, Back-and-Forward
                 // cycles would pile up one screen per visit on the back stack.
-                W3bSchritt2Activity.this.finish();
+                finish();
             }
         });
 
@@ -59,7 +59,7 @@ public class W3bSchritt2Activity extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 startActivityW3bSchritt2Forward();
-                W3bSchritt2Activity.this.finish();
+                finish();
             }
         });
     }

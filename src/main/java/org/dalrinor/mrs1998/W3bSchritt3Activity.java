@@ -31,7 +31,7 @@ public class W3bSchritt3Activity extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 startActivityW3bSchritt3Startseite();
-                W3bSchritt3Activity.this.finish();
+                finish();
             }
         });
 
@@ -39,7 +39,7 @@ public class W3bSchritt3Activity extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 startActivityW3bSchritt3Uebersicht();
-                W3bSchritt3Activity.this.finish();
+                finish();
             }
         });
 
@@ -49,7 +49,7 @@ public class W3bSchritt3Activity extends AppCompatActivity{
                 startActivityW3bSchritt3Back();
                 // Every listener here finishes this step after starting its target, so it never
                 // stays under the next screen on the back stack.
-                W3bSchritt3Activity.this.finish();
+                finish();
             }
         });
     }
