@@ -22,9 +22,9 @@ public class P1Activity extends AppCompatActivity {
 
         // Each id must exist in activityp1 and be a Button. Otherwise the cast or
         // setOnClickListener throws inside onCreate.
-        buttonP1Startseite = (Button) findViewById(R.id.buttonP1Startseite);
-        buttonP1Uebersicht = (Button) findViewById(R.id.buttonP1Uebersicht);
-        buttonP1Forward    = (Button) findViewById(R.id.buttonP1Forward);
+        buttonP1Startseite = findViewById(R.id.buttonP1Startseite);
+        buttonP1Uebersicht = findViewById(R.id.buttonP1Uebersicht);
+        buttonP1Forward    = findViewById(R.id.buttonP1Forward);
 
         // Every handler starts its target first and then finishes this screen, so this screen is
         // never left on the back stack.

@@ -22,10 +22,10 @@ public class P1Schritt1Activity extends AppCompatActivity {
 
         // All four ids must be Buttons in activityp1schritt1, or onCreate throws on the cast or
         // the listener call.
-        buttonP1Schritt1Startseite = (Button) findViewById(R.id.buttonP1Schritt1Startseite);
-        buttonP1Schritt1Uebersicht = (Button) findViewById(R.id.buttonP1Schritt1Uebersicht);
-        buttonP1Schritt1Back       = (Button) findViewById(R.id.buttonP1Schritt1Back);
-        buttonP1Schritt1Forward    = (Button) findViewById(R.id.buttonP1Schritt1Forward);
+        buttonP1Schritt1Startseite = findViewById(R.id.buttonP1Schritt1Startseite);
+        buttonP1Schritt1Uebersicht = findViewById(R.id.buttonP1Schritt1Uebersicht);
+        buttonP1Schritt1Back       = findViewById(R.id.buttonP1Schritt1Back);
+        buttonP1Schritt1Forward    = findViewById(R.id.buttonP1Schritt1Forward);
 
         // finish() after startActivity() keeps a single step alive. Without it, each click would
         // stack another copy, and system Back would replay every visited screen.

@@ -21,10 +21,10 @@ public class P1Schritt2Activity extends AppCompatActivity {
 
         // These ids must be Buttons in activityp1schritt2. A missing id gives null and throws at
         // setOnClickListener.
-        buttonP1Schritt2Startseite = (Button) findViewById(R.id.buttonP1Schritt2Startseite);
-        buttonP1Schritt2Uebersicht = (Button) findViewById(R.id.buttonP1Schritt2Uebersicht);
-        buttonP1Schritt2Back       = (Button) findViewById(R.id.buttonP1Schritt2Back);
-        buttonP1Schritt2Forward    = (Button) findViewById(R.id.buttonP1Schritt2Forward);
+        buttonP1Schritt2Startseite = findViewById(R.id.buttonP1Schritt2Startseite);
+        buttonP1Schritt2Uebersicht = findViewById(R.id.buttonP1Schritt2Uebersicht);
+        buttonP1Schritt2Back       = findViewById(R.id.buttonP1Schritt2Back);
+        buttonP1Schritt2Forward    = findViewById(R.id.buttonP1Schritt2Forward);
 
         // Each handler launches its target and then calls finish(). That order requests the next
         // screen before this one goes away, and nothing piles up on the back stack.

@@ -21,9 +21,9 @@ public class P1Schritt3Activity extends AppCompatActivity {
         setContentView(R.layout.activityp1schritt3);
 
         // The three ids must be Buttons in activityp1schritt3, or onCreate throws.
-        buttonP1Schritt3Startseite = (Button) findViewById(R.id.buttonP1Schritt3Startseite);
-        buttonP1Schritt3Uebersicht = (Button) findViewById(R.id.buttonP1Schritt3Uebersicht);
-        buttonP1Schritt3Back       = (Button) findViewById(R.id.buttonP1Schritt3Back);
+        buttonP1Schritt3Startseite = findViewById(R.id.buttonP1Schritt3Startseite);
+        buttonP1Schritt3Uebersicht = findViewById(R.id.buttonP1Schritt3Uebersicht);
+        buttonP1Schritt3Back       = findViewById(R.id.buttonP1Schritt3Back);
 
         // Starting the target and then calling finish() leaves only the new screen on the back
         // stack.

@@ -22,9 +22,9 @@ public class P2Activity extends AppCompatActivity {
 
         // Each id must exist in activityp2 and be a Button. Otherwise the cast or
         // setOnClickListener throws inside onCreate.
-        buttonP2Startseite = (Button) findViewById(R.id.buttonP2Startseite);
-        buttonP2Uebersicht = (Button) findViewById(R.id.buttonP2Uebersicht);
-        buttonP2Forward    = (Button) findViewById(R.id.buttonP2Forward);
+        buttonP2Startseite = findViewById(R.id.buttonP2Startseite);
+        buttonP2Uebersicht = findViewById(R.id.buttonP2Uebersicht);
+        buttonP2Forward    = findViewById(R.id.buttonP2Forward);
 
         // Every handler starts its target first and then finishes this screen, so this screen is
         // never left on the back stack.

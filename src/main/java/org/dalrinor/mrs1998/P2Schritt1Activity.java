@@ -22,10 +22,10 @@ public class P2Schritt1Activity extends AppCompatActivity {
 
         // All four ids must be Buttons in activityp2schritt1, or onCreate throws on the cast or
         // the listener call.
-        buttonP2Schritt1Startseite = (Button) findViewById(R.id.buttonP2Schritt1Startseite);
-        buttonP2Schritt1Uebersicht = (Button) findViewById(R.id.buttonP2Schritt1Uebersicht);
-        buttonP2Schritt1Back       = (Button) findViewById(R.id.buttonP2Schritt1Back);
-        buttonP2Schritt1Forward    = (Button) findViewById(R.id.buttonP2Schritt1Forward);
+        buttonP2Schritt1Startseite = findViewById(R.id.buttonP2Schritt1Startseite);
+        buttonP2Schritt1Uebersicht = findViewById(R.id.buttonP2Schritt1Uebersicht);
+        buttonP2Schritt1Back       = findViewById(R.id.buttonP2Schritt1Back);
+        buttonP2Schritt1Forward    = findViewById(R.id.buttonP2Schritt1Forward);
 
         // finish() after startActivity() keeps a single step alive. Without it, each click would
         // stack another copy, and system Back would replay every visited screen.

@@ -21,9 +21,9 @@ public class P2Schritt2Activity extends AppCompatActivity {
         setContentView(R.layout.activityp2schritt2);
 
         // The three ids must be Buttons in activityp2schritt2, or onCreate throws.
-        buttonP2Schritt2Startseite = (Button) findViewById(R.id.buttonP2Schritt2Startseite);
-        buttonP2Schritt2Uebersicht = (Button) findViewById(R.id.buttonP2Schritt2Uebersicht);
-        buttonP2Schritt2Back       = (Button) findViewById(R.id.buttonP2Schritt2Back);
+        buttonP2Schritt2Startseite = findViewById(R.id.buttonP2Schritt2Startseite);
+        buttonP2Schritt2Uebersicht = findViewById(R.id.buttonP2Schritt2Uebersicht);
+        buttonP2Schritt2Back       = findViewById(R.id.buttonP2Schritt2Back);
 
         // Starting the target and then calling finish() leaves only the new screen on the back
         // stack.

@@ -22,9 +22,9 @@ public class P3Activity extends AppCompatActivity {
 
         // Each id must exist in activityp3 and be a Button. Otherwise the cast or
         // setOnClickListener throws inside onCreate.
-        buttonP3Startseite = (Button) findViewById(R.id.buttonP3Startseite);
-        buttonP3Uebersicht = (Button) findViewById(R.id.buttonP3Uebersicht);
-        buttonP3Forward    = (Button) findViewById(R.id.buttonP3Forward);
+        buttonP3Startseite = findViewById(R.id.buttonP3Startseite);
+        buttonP3Uebersicht = findViewById(R.id.buttonP3Uebersicht);
+        buttonP3Forward    = findViewById(R.id.buttonP3Forward);
 
         // Every handler starts its target first and then finishes this screen, so this screen is
         // never left on the back stack.

@@ -23,11 +23,11 @@ public class P3Schritt1Activity extends AppCompatActivity {
 
         // All five ids, including buttonP3Schritt1Up, must be Buttons in activityp3schritt1, or
         // onCreate throws on the cast or the listener call.
-        buttonP3Schritt1Startseite = (Button) findViewById(R.id.buttonP3Schritt1Startseite);
-        buttonP3Schritt1Uebersicht = (Button) findViewById(R.id.buttonP3Schritt1Uebersicht);
-        buttonP3Schritt1Back       = (Button) findViewById(R.id.buttonP3Schritt1Back);
-        buttonP3Schritt1Up         = (Button) findViewById(R.id.buttonP3Schritt1Up);
-        buttonP3Schritt1Forward    = (Button) findViewById(R.id.buttonP3Schritt1Forward);
+        buttonP3Schritt1Startseite = findViewById(R.id.buttonP3Schritt1Startseite);
+        buttonP3Schritt1Uebersicht = findViewById(R.id.buttonP3Schritt1Uebersicht);
+        buttonP3Schritt1Back       = findViewById(R.id.buttonP3Schritt1Back);
+        buttonP3Schritt1Up         = findViewById(R.id.buttonP3Schritt1Up);
+        buttonP3Schritt1Forward    = findViewById(R.id.buttonP3Schritt1Forward);
 
         // finish() after startActivity() keeps a single screen alive. Without it, each click would
         // stack another copy, and system Back would replay every visited screen.

@@ -28,10 +28,10 @@ public class P3Schritt1UpActivity extends AppCompatActivity
 
         // Each id must name a Button in activityp3schritt1up. Otherwise the cast or the listener
         // call fails when the screen opens.
-        buttonP3Schritt1StrategieStartseite = (Button) findViewById(R.id.buttonP3Schritt1StrategieStartseite);
-        buttonP3Schritt1StrategieUebersicht = (Button) findViewById(R.id.buttonP3Schritt1StrategieUebersicht);
-        buttonP3Schritt1StrategieDown = (Button) findViewById(R.id.buttonP3Schritt1StrategieDown);
-        buttonP3Schritt1StrategieForward = (Button) findViewById(R.id.buttonP3Schritt1StrategieForward);
+        buttonP3Schritt1StrategieStartseite = findViewById(R.id.buttonP3Schritt1StrategieStartseite);
+        buttonP3Schritt1StrategieUebersicht = findViewById(R.id.buttonP3Schritt1StrategieUebersicht);
+        buttonP3Schritt1StrategieDown = findViewById(R.id.buttonP3Schritt1StrategieDown);
+        buttonP3Schritt1StrategieForward = findViewById(R.id.buttonP3Schritt1StrategieForward);
 
         buttonP3Schritt1StrategieStartseite.setOnClickListener(new View.OnClickListener()
         {

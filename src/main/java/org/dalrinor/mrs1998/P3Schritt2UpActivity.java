@@ -28,11 +28,11 @@ public class P3Schritt2UpActivity extends AppCompatActivity
 
         // All five ids must resolve to Buttons in activityp3schritt2up. A null field here makes
         // its setOnClickListener call throw.
-        buttonP3Schritt2StrategieStartseite = (Button) findViewById(R.id.buttonP3Schritt2StrategieStartseite);
-        buttonP3Schritt2StrategieUebersicht = (Button) findViewById(R.id.buttonP3Schritt2StrategieUebersicht);
-        buttonP3Schritt2StrategieBack = (Button) findViewById(R.id.buttonP3Schritt2StrategieBack);
-        buttonP3Schritt2StrategieDown = (Button) findViewById(R.id.buttonP3Schritt2StrategieDown);
-        buttonP3Schritt2StrategieForward = (Button) findViewById(R.id.buttonP3Schritt2StrategieForward);
+        buttonP3Schritt2StrategieStartseite = findViewById(R.id.buttonP3Schritt2StrategieStartseite);
+        buttonP3Schritt2StrategieUebersicht = findViewById(R.id.buttonP3Schritt2StrategieUebersicht);
+        buttonP3Schritt2StrategieBack = findViewById(R.id.buttonP3Schritt2StrategieBack);
+        buttonP3Schritt2StrategieDown = findViewById(R.id.buttonP3Schritt2StrategieDown);
+        buttonP3Schritt2StrategieForward = findViewById(R.id.buttonP3Schritt2StrategieForward);
 
         buttonP3Schritt2StrategieStartseite.setOnClickListener(new View.OnClickListener()
         {

@@ -28,11 +28,11 @@ public class P3Schritt3Activity extends AppCompatActivity
 
         // All five ids must resolve to Buttons in activityp3schritt3. A missing id leaves its
         // field null, and the listener setup throws.
-        buttonP3Schritt3Startseite = (Button) findViewById(R.id.buttonP3Schritt3Startseite);
-        buttonP3Schritt3Uebersicht = (Button) findViewById(R.id.buttonP3Schritt3Uebersicht);
-        buttonP3Schritt3Back = (Button) findViewById(R.id.buttonP3Schritt3Back);
-        buttonP3Schritt3Up = (Button) findViewById(R.id.buttonP3Schritt3Up);
-        buttonP3Schritt3Forward = (Button) findViewById(R.id.buttonP3Schritt3Forward);
+        buttonP3Schritt3Startseite = findViewById(R.id.buttonP3Schritt3Startseite);
+        buttonP3Schritt3Uebersicht = findViewById(R.id.buttonP3Schritt3Uebersicht);
+        buttonP3Schritt3Back = findViewById(R.id.buttonP3Schritt3Back);
+        buttonP3Schritt3Up = findViewById(R.id.buttonP3Schritt3Up);
+        buttonP3Schritt3Forward = findViewById(R.id.buttonP3Schritt3Forward);
 
         buttonP3Schritt3Startseite.setOnClickListener(new View.OnClickListener()
         {

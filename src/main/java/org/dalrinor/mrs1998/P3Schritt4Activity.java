@@ -26,10 +26,10 @@ public class P3Schritt4Activity extends AppCompatActivity
 
         // Only four buttons are looked up here. Each id must be a Button in activityp3schritt4, or
         // the listener setup throws.
-        buttonP3Schritt4Startseite = (Button) findViewById(R.id.buttonP3Schritt4Startseite);
-        buttonP3Schritt4Uebersicht = (Button) findViewById(R.id.buttonP3Schritt4Uebersicht);
-        buttonP3Schritt4Back = (Button) findViewById(R.id.buttonP3Schritt4Back);
-        buttonP3Schritt4Up = (Button) findViewById(R.id.buttonP3Schritt4Up);
+        buttonP3Schritt4Startseite = findViewById(R.id.buttonP3Schritt4Startseite);
+        buttonP3Schritt4Uebersicht = findViewById(R.id.buttonP3Schritt4Uebersicht);
+        buttonP3Schritt4Back = findViewById(R.id.buttonP3Schritt4Back);
+        buttonP3Schritt4Up = findViewById(R.id.buttonP3Schritt4Up);
 
         buttonP3Schritt4Startseite.setOnClickListener(new View.OnClickListener()
         {

@@ -24,11 +24,11 @@ public class P4Activity extends AppCompatActivity {
         setContentView(R.layout.activityp4);
 
         // Erzeugen von Instanzen der Klasse Button f. jeden Screen-Button
-        buttonP4Startseite = (Button) findViewById(R.id.buttonP4Startseite);
+        buttonP4Startseite = findViewById(R.id.buttonP4Startseite);
         // Each id, including the one above, must be a Button in activityp4. A missing id gives
         // null; another view type makes the cast throw.
-        buttonP4Uebersicht = (Button) findViewById(R.id.buttonP4Uebersicht);
-        buttonP4Forward = (Button) findViewById(R.id.buttonP4Forward);
+        buttonP4Uebersicht = findViewById(R.id.buttonP4Uebersicht);
+        buttonP4Forward = findViewById(R.id.buttonP4Forward);
 
         // Definieren des OnClickListeners f. Button buttonP4Startseite
         this.buttonP4Startseite.setOnClickListener(new View.OnClickListener() {

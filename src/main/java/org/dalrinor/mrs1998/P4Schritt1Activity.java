@@ -25,13 +25,13 @@ public class P4Schritt1Activity extends AppCompatActivity {
         setContentView(R.layout.activityp4schritt1);
 
         // Erzeugen von Instanzen der Klasse Button f. jeden Screen-Button
-        buttonP4Schritt1Startseite = (Button) findViewById(R.id.buttonP4Schritt1Startseite);
+        buttonP4Schritt1Startseite = findViewById(R.id.buttonP4Schritt1Startseite);
         // All five ids must be Buttons in activityp4schritt1, or the cast or the
         // setOnClickListener call below fails when the screen opens.
-        buttonP4Schritt1Uebersicht = (Button) findViewById(R.id.buttonP4Schritt1Uebersicht);
-        buttonP4Schritt1Back = (Button) findViewById(R.id.buttonP4Schritt1Back);
-        buttonP4Schritt1Up = (Button) findViewById(R.id.buttonP4Schritt1Up);
-        buttonP4Schritt1Forward = (Button) findViewById(R.id.buttonP4Schritt1Forward);
+        buttonP4Schritt1Uebersicht = findViewById(R.id.buttonP4Schritt1Uebersicht);
+        buttonP4Schritt1Back = findViewById(R.id.buttonP4Schritt1Back);
+        buttonP4Schritt1Up = findViewById(R.id.buttonP4Schritt1Up);
+        buttonP4Schritt1Forward = findViewById(R.id.buttonP4Schritt1Forward);
 
         // Definieren des OnClickListeners f. Button buttonP4Schritt1Startseite
         this.buttonP4Schritt1Startseite.setOnClickListener(new View.OnClickListener() {

@@ -24,12 +24,12 @@ public class P4Schritt1UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp4schritt1up);
 
         // Erzeugen von Instanzen der Klasse Button f. jeden Screen-Button
-        buttonP4Schritt1StrategieStartseite = (Button) findViewById(R.id.buttonP4Schritt1StrategieStartseite);
+        buttonP4Schritt1StrategieStartseite = findViewById(R.id.buttonP4Schritt1StrategieStartseite);
         // Ids must be Buttons in activityp4schritt1up. A missing one makes the listener setup
         // below throw at startup.
-        buttonP4Schritt1StrategieUebersicht = (Button) findViewById(R.id.buttonP4Schritt1StrategieUebersicht);
-        buttonP4Schritt1StrategieDown = (Button) findViewById(R.id.buttonP4Schritt1StrategieDown);
-        buttonP4Schritt1StrategieForward = (Button) findViewById(R.id.buttonP4Schritt1StrategieForward);
+        buttonP4Schritt1StrategieUebersicht = findViewById(R.id.buttonP4Schritt1StrategieUebersicht);
+        buttonP4Schritt1StrategieDown = findViewById(R.id.buttonP4Schritt1StrategieDown);
+        buttonP4Schritt1StrategieForward = findViewById(R.id.buttonP4Schritt1StrategieForward);
 
         // Definieren des OnClickListeners f. Button buttonP4Schritt1StrategieStartseite
         this.buttonP4Schritt1StrategieStartseite.setOnClickListener(new View.OnClickListener() {

@@ -25,13 +25,13 @@ public class P4Schritt2Activity extends AppCompatActivity {
         setContentView(R.layout.activityp4schritt2);
 
         // Erzeugen von Instanzen der Klasse Button f. jeden Screen-Button
-        buttonP4Schritt2Startseite = (Button) findViewById(R.id.buttonP4Schritt2Startseite);
+        buttonP4Schritt2Startseite = findViewById(R.id.buttonP4Schritt2Startseite);
         // Ids, including the one above, must be Buttons in activityp4schritt2, else the cast or
         // the listener setup throws when the screen opens.
-        buttonP4Schritt2Uebersicht = (Button) findViewById(R.id.buttonP4Schritt2Uebersicht);
-        buttonP4Schritt2Back = (Button) findViewById(R.id.buttonP4Schritt2Back);
-        buttonP4Schritt2Up = (Button) findViewById(R.id.buttonP4Schritt2Up);
-        buttonP4Schritt2Forward = (Button) findViewById(R.id.buttonP4Schritt2Forward);
+        buttonP4Schritt2Uebersicht = findViewById(R.id.buttonP4Schritt2Uebersicht);
+        buttonP4Schritt2Back = findViewById(R.id.buttonP4Schritt2Back);
+        buttonP4Schritt2Up = findViewById(R.id.buttonP4Schritt2Up);
+        buttonP4Schritt2Forward = findViewById(R.id.buttonP4Schritt2Forward);
 
         // Definieren des OnClickListeners f. Button buttonP4Schritt2Startseite
         this.buttonP4Schritt2Startseite.setOnClickListener(new View.OnClickListener() {

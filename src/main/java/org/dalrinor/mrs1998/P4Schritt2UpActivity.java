@@ -25,13 +25,13 @@ public class P4Schritt2UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp4schritt2up);
 
         // Erzeugen von Instanzen der Klasse Button f. jeden Screen-Button
-        buttonP4Schritt2StrategieStartseite = (Button) findViewById(R.id.buttonP4Schritt2StrategieStartseite);
+        buttonP4Schritt2StrategieStartseite = findViewById(R.id.buttonP4Schritt2StrategieStartseite);
         // Ids, including the one above, must be Buttons in activityp4schritt2up. A null or a wrong
         // type fails at the cast or the listener setup.
-        buttonP4Schritt2StrategieUebersicht = (Button) findViewById(R.id.buttonP4Schritt2StrategieUebersicht);
-        buttonP4Schritt2StrategieBack = (Button) findViewById(R.id.buttonP4Schritt2StrategieBack);
-        buttonP4Schritt2StrategieDown = (Button) findViewById(R.id.buttonP4Schritt2StrategieDown);
-        buttonP4Schritt2StrategieForward = (Button) findViewById(R.id.buttonP4Schritt2StrategieForward);
+        buttonP4Schritt2StrategieUebersicht = findViewById(R.id.buttonP4Schritt2StrategieUebersicht);
+        buttonP4Schritt2StrategieBack = findViewById(R.id.buttonP4Schritt2StrategieBack);
+        buttonP4Schritt2StrategieDown = findViewById(R.id.buttonP4Schritt2StrategieDown);
+        buttonP4Schritt2StrategieForward = findViewById(R.id.buttonP4Schritt2StrategieForward);
 
         // Definieren des OnClickListeners f. Button buttonP4Schritt2StrategieStartseite
         this.buttonP4Schritt2StrategieStartseite.setOnClickListener(new View.OnClickListener() {

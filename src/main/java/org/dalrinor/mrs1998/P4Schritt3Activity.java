@@ -25,13 +25,13 @@ public class P4Schritt3Activity extends AppCompatActivity {
         setContentView(R.layout.activityp4schritt3);
 
         // Erzeugen von Instanzen der Klasse Button f. jeden Screen-Button
-        buttonP4Schritt3Startseite = (Button) findViewById(R.id.buttonP4Schritt3Startseite);
+        buttonP4Schritt3Startseite = findViewById(R.id.buttonP4Schritt3Startseite);
         // Ids, including the one above, must be Buttons in activityp4schritt3. A missing id or
         // another view type fails when the screen opens.
-        buttonP4Schritt3Uebersicht = (Button) findViewById(R.id.buttonP4Schritt3Uebersicht);
-        buttonP4Schritt3Back = (Button) findViewById(R.id.buttonP4Schritt3Back);
-        buttonP4Schritt3Up = (Button) findViewById(R.id.buttonP4Schritt3Up);
-        buttonP4Schritt3Forward = (Button) findViewById(R.id.buttonP4Schritt3Forward);
+        buttonP4Schritt3Uebersicht = findViewById(R.id.buttonP4Schritt3Uebersicht);
+        buttonP4Schritt3Back = findViewById(R.id.buttonP4Schritt3Back);
+        buttonP4Schritt3Up = findViewById(R.id.buttonP4Schritt3Up);
+        buttonP4Schritt3Forward = findViewById(R.id.buttonP4Schritt3Forward);
 
         // Definieren des OnClickListeners f. Button buttonP4Schritt3Startseite
         this.buttonP4Schritt3Startseite.setOnClickListener(new View.OnClickListener() {

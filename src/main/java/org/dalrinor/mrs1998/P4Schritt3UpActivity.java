@@ -25,13 +25,13 @@ public class P4Schritt3UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp4schritt3up);
 
         // Erzeugen von Instanzen der Klasse Button f. jeden Screen-Button
-        buttonP4Schritt3StrategieStartseite = (Button) findViewById(R.id.buttonP4Schritt3StrategieStartseite);
+        buttonP4Schritt3StrategieStartseite = findViewById(R.id.buttonP4Schritt3StrategieStartseite);
         // Ids, including the one above, must be Buttons in activityp4schritt3up. A null or another
         // view type fails at the cast or the listener setup below.
-        buttonP4Schritt3StrategieUebersicht = (Button) findViewById(R.id.buttonP4Schritt3StrategieUebersicht);
-        buttonP4Schritt3StrategieBack = (Button) findViewById(R.id.buttonP4Schritt3StrategieBack);
-        buttonP4Schritt3StrategieDown = (Button) findViewById(R.id.buttonP4Schritt3StrategieDown);
-        buttonP4Schritt3StrategieForward = (Button) findViewById(R.id.buttonP4Schritt3StrategieForward);
+        buttonP4Schritt3StrategieUebersicht = findViewById(R.id.buttonP4Schritt3StrategieUebersicht);
+        buttonP4Schritt3StrategieBack = findViewById(R.id.buttonP4Schritt3StrategieBack);
+        buttonP4Schritt3StrategieDown = findViewById(R.id.buttonP4Schritt3StrategieDown);
+        buttonP4Schritt3StrategieForward = findViewById(R.id.buttonP4Schritt3StrategieForward);
 
         // Definieren des OnClickListeners f. Button buttonP4Schritt3StrategieStartseite
         this.buttonP4Schritt3StrategieStartseite.setOnClickListener(new View.OnClickListener() {

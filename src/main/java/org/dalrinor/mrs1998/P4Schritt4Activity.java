@@ -26,11 +26,11 @@ public class P4Schritt4Activity extends AppCompatActivity {
         // call throws.
         setContentView(R.layout.activityp4schritt4);
 
-        buttonP4Schritt4Startseite = (Button)findViewById(R.id.buttonP4Schritt4Startseite);
-        buttonP4Schritt4Uebersicht = (Button)findViewById(R.id.buttonP4Schritt4Uebersicht);
-        buttonP4Schritt4Back = (Button)findViewById(R.id.buttonP4Schritt4Back);
-        buttonP4Schritt4Up = (Button)findViewById(R.id.buttonP4Schritt4Up);
-        buttonP4Schritt4Forward = (Button)findViewById(R.id.buttonP4Schritt4Forward);
+        buttonP4Schritt4Startseite = findViewById(R.id.buttonP4Schritt4Startseite);
+        buttonP4Schritt4Uebersicht = findViewById(R.id.buttonP4Schritt4Uebersicht);
+        buttonP4Schritt4Back = findViewById(R.id.buttonP4Schritt4Back);
+        buttonP4Schritt4Up = findViewById(R.id.buttonP4Schritt4Up);
+        buttonP4Schritt4Forward = findViewById(R.id.buttonP4Schritt4Forward);
 
         buttonP4Schritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,11 +25,11 @@ public class P4Schritt4UpActivity extends AppCompatActivity {
         // findViewById return null, and the listener setup then throws.
         setContentView(R.layout.activityp4schritt4up);
 
-        buttonP4Schritt4StrategieStartseite = (Button)findViewById(R.id.buttonP4Schritt4StrategieStartseite);
-        buttonP4Schritt4StrategieUebersicht = (Button)findViewById(R.id.buttonP4Schritt4StrategieUebersicht);
-        buttonP4Schritt4StrategieBack = (Button)findViewById(R.id.buttonP4Schritt4StrategieBack);
-        buttonP4Schritt4StrategieDown = (Button)findViewById(R.id.buttonP4Schritt4StrategieDown);
-        buttonP4Schritt4StrategieForward = (Button)findViewById(R.id.buttonP4Schritt4StrategieForward);
+        buttonP4Schritt4StrategieStartseite = findViewById(R.id.buttonP4Schritt4StrategieStartseite);
+        buttonP4Schritt4StrategieUebersicht = findViewById(R.id.buttonP4Schritt4StrategieUebersicht);
+        buttonP4Schritt4StrategieBack = findViewById(R.id.buttonP4Schritt4StrategieBack);
+        buttonP4Schritt4StrategieDown = findViewById(R.id.buttonP4Schritt4StrategieDown);
+        buttonP4Schritt4StrategieForward = findViewById(R.id.buttonP4Schritt4StrategieForward);
 
         buttonP4Schritt4StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

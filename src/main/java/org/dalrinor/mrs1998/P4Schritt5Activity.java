@@ -23,10 +23,10 @@ public class P4Schritt5Activity extends AppCompatActivity {
         // setOnClickListener call throws on null.
         setContentView(R.layout.activityp4schritt5);
 
-        buttonP4Schritt5Startseite = (Button)findViewById(R.id.buttonP4Schritt5Startseite);
-        buttonP4Schritt5Uebersicht = (Button)findViewById(R.id.buttonP4Schritt5Uebersicht);
-        buttonP4Schritt5Back = (Button)findViewById(R.id.buttonP4Schritt5Back);
-        buttonP4Schritt5Up = (Button)findViewById(R.id.buttonP4Schritt5Up);
+        buttonP4Schritt5Startseite = findViewById(R.id.buttonP4Schritt5Startseite);
+        buttonP4Schritt5Uebersicht = findViewById(R.id.buttonP4Schritt5Uebersicht);
+        buttonP4Schritt5Back = findViewById(R.id.buttonP4Schritt5Back);
+        buttonP4Schritt5Up = findViewById(R.id.buttonP4Schritt5Up);
 
         buttonP4Schritt5Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,10 +23,10 @@ public class P4Schritt5UpActivity extends AppCompatActivity {
         // null field, and the listener setup fails.
         setContentView(R.layout.activityp4schritt5up);
 
-        buttonP4Schritt5StrategieStartseite = (Button)findViewById(R.id.buttonP4Schritt5StrategieStartseite);
-        buttonP4Schritt5StrategieUebersicht = (Button)findViewById(R.id.buttonP4Schritt5StrategieUebersicht);
-        buttonP4Schritt5StrategieBack = (Button)findViewById(R.id.buttonP4Schritt5StrategieBack);
-        buttonP4Schritt5StrategieDown = (Button)findViewById(R.id.buttonP4Schritt5StrategieDown);
+        buttonP4Schritt5StrategieStartseite = findViewById(R.id.buttonP4Schritt5StrategieStartseite);
+        buttonP4Schritt5StrategieUebersicht = findViewById(R.id.buttonP4Schritt5StrategieUebersicht);
+        buttonP4Schritt5StrategieBack = findViewById(R.id.buttonP4Schritt5StrategieBack);
+        buttonP4Schritt5StrategieDown = findViewById(R.id.buttonP4Schritt5StrategieDown);
 
         buttonP4Schritt5StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

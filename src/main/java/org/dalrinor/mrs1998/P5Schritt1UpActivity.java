@@ -23,10 +23,10 @@ public class P5Schritt1UpActivity extends AppCompatActivity {
         // null field, and setOnClickListener throws.
         setContentView(R.layout.activityp5schritt1up);
 
-        buttonP5Schritt1StrategieStartseite = (Button)findViewById(R.id.buttonP5Schritt1StrategieStartseite);
-        buttonP5Schritt1StrategieUebersicht = (Button)findViewById(R.id.buttonP5Schritt1StrategieUebersicht);
-        buttonP5Schritt1StrategieDown = (Button)findViewById(R.id.buttonP5Schritt1StrategieDown);
-        buttonP5Schritt1StrategieForward = (Button)findViewById(R.id.buttonP5Schritt1StrategieForward);
+        buttonP5Schritt1StrategieStartseite = findViewById(R.id.buttonP5Schritt1StrategieStartseite);
+        buttonP5Schritt1StrategieUebersicht = findViewById(R.id.buttonP5Schritt1StrategieUebersicht);
+        buttonP5Schritt1StrategieDown = findViewById(R.id.buttonP5Schritt1StrategieDown);
+        buttonP5Schritt1StrategieForward = findViewById(R.id.buttonP5Schritt1StrategieForward);
 
         buttonP5Schritt1StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,11 +24,11 @@ public class P5Schritt2Activity extends AppCompatActivity {
         // setOnClickListener throws.
         setContentView(R.layout.activityp5schritt2);
 
-        buttonP5Schritt2Startseite = (Button)findViewById(R.id.buttonP5Schritt2Startseite);
-        buttonP5Schritt2Uebersicht = (Button)findViewById(R.id.buttonP5Schritt2Uebersicht);
-        buttonP5Schritt2Back = (Button)findViewById(R.id.buttonP5Schritt2Back);
-        buttonP5Schritt2Up = (Button)findViewById(R.id.buttonP5Schritt2Up);
-        buttonP5Schritt2Forward = (Button)findViewById(R.id.buttonP5Schritt2Forward);
+        buttonP5Schritt2Startseite = findViewById(R.id.buttonP5Schritt2Startseite);
+        buttonP5Schritt2Uebersicht = findViewById(R.id.buttonP5Schritt2Uebersicht);
+        buttonP5Schritt2Back = findViewById(R.id.buttonP5Schritt2Back);
+        buttonP5Schritt2Up = findViewById(R.id.buttonP5Schritt2Up);
+        buttonP5Schritt2Forward = findViewById(R.id.buttonP5Schritt2Forward);
 
         buttonP5Schritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

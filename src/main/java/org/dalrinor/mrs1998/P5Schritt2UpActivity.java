@@ -24,11 +24,11 @@ public class P5Schritt2UpActivity extends AppCompatActivity {
 
         // Each id must exist in activityp5schritt2up and be a Button. A missing id leaves the
         // field null, and the setOnClickListener call below then throws.
-        buttonP5Schritt2StrategieStartseite = (Button) findViewById(R.id.buttonP5Schritt2StrategieStartseite);
-        buttonP5Schritt2StrategieUebersicht = (Button) findViewById(R.id.buttonP5Schritt2StrategieUebersicht);
-        buttonP5Schritt2StrategieBack = (Button) findViewById(R.id.buttonP5Schritt2StrategieBack);
-        buttonP5Schritt2StrategieDown = (Button) findViewById(R.id.buttonP5Schritt2StrategieDown);
-        buttonP5Schritt2StrategieForward = (Button) findViewById(R.id.buttonP5Schritt2StrategieForward);
+        buttonP5Schritt2StrategieStartseite = findViewById(R.id.buttonP5Schritt2StrategieStartseite);
+        buttonP5Schritt2StrategieUebersicht = findViewById(R.id.buttonP5Schritt2StrategieUebersicht);
+        buttonP5Schritt2StrategieBack = findViewById(R.id.buttonP5Schritt2StrategieBack);
+        buttonP5Schritt2StrategieDown = findViewById(R.id.buttonP5Schritt2StrategieDown);
+        buttonP5Schritt2StrategieForward = findViewById(R.id.buttonP5Schritt2StrategieForward);
 
         // Every handler starts its target first and then calls finish(). This screen is never kept
         // on the back stack, so the system Back key cannot return to it.

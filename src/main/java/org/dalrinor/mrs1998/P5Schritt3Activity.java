@@ -24,11 +24,11 @@ public class P5Schritt3Activity extends AppCompatActivity {
 
         // The casts require every id in activityp5schritt3 to be a Button. An absent id leaves its
         // field null, and the matching listener setup throws.
-        buttonP5Schritt3Startseite = (Button) findViewById(R.id.buttonP5Schritt3Startseite);
-        buttonP5Schritt3Uebersicht = (Button) findViewById(R.id.buttonP5Schritt3Uebersicht);
-        buttonP5Schritt3Back = (Button) findViewById(R.id.buttonP5Schritt3Back);
-        buttonP5Schritt3Up = (Button) findViewById(R.id.buttonP5Schritt3Up);
-        buttonP5Schritt3Forward = (Button) findViewById(R.id.buttonP5Schritt3Forward);
+        buttonP5Schritt3Startseite = findViewById(R.id.buttonP5Schritt3Startseite);
+        buttonP5Schritt3Uebersicht = findViewById(R.id.buttonP5Schritt3Uebersicht);
+        buttonP5Schritt3Back = findViewById(R.id.buttonP5Schritt3Back);
+        buttonP5Schritt3Up = findViewById(R.id.buttonP5Schritt3Up);
+        buttonP5Schritt3Forward = findViewById(R.id.buttonP5Schritt3Forward);
 
         // startActivity runs before finish() in each handler, so the new screen replaces this one
         // instead of stacking on top of it. System Back therefore skips this step.

@@ -24,11 +24,11 @@ public class P5Schritt3UpActivity extends AppCompatActivity {
 
         // All five ids must be Buttons in activityp5schritt3up. If one is missing, its field is
         // null and the listener call for it throws.
-        buttonP5Schritt3StrategieStartseite = (Button) findViewById(R.id.buttonP5Schritt3StrategieStartseite);
-        buttonP5Schritt3StrategieUebersicht = (Button) findViewById(R.id.buttonP5Schritt3StrategieUebersicht);
-        buttonP5Schritt3StrategieBack = (Button) findViewById(R.id.buttonP5Schritt3StrategieBack);
-        buttonP5Schritt3StrategieDown = (Button) findViewById(R.id.buttonP5Schritt3StrategieDown);
-        buttonP5Schritt3StrategieForward = (Button) findViewById(R.id.buttonP5Schritt3StrategieForward);
+        buttonP5Schritt3StrategieStartseite = findViewById(R.id.buttonP5Schritt3StrategieStartseite);
+        buttonP5Schritt3StrategieUebersicht = findViewById(R.id.buttonP5Schritt3StrategieUebersicht);
+        buttonP5Schritt3StrategieBack = findViewById(R.id.buttonP5Schritt3StrategieBack);
+        buttonP5Schritt3StrategieDown = findViewById(R.id.buttonP5Schritt3StrategieDown);
+        buttonP5Schritt3StrategieForward = findViewById(R.id.buttonP5Schritt3StrategieForward);
 
         // Each click opens the target and then finishes this activity, so the back stack never
         // grows while the user pages through the steps.

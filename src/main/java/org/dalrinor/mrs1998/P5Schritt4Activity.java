@@ -23,10 +23,10 @@ public class P5Schritt4Activity extends AppCompatActivity {
 
         // The ids must be Buttons in activityp5schritt4. A missing one yields null and a crash
         // when its listener is set.
-        buttonP5Schritt4Startseite = (Button) findViewById(R.id.buttonP5Schritt4Startseite);
-        buttonP5Schritt4Uebersicht = (Button) findViewById(R.id.buttonP5Schritt4Uebersicht);
-        buttonP5Schritt4Back = (Button) findViewById(R.id.buttonP5Schritt4Back);
-        buttonP5Schritt4Up = (Button) findViewById(R.id.buttonP5Schritt4Up);
+        buttonP5Schritt4Startseite = findViewById(R.id.buttonP5Schritt4Startseite);
+        buttonP5Schritt4Uebersicht = findViewById(R.id.buttonP5Schritt4Uebersicht);
+        buttonP5Schritt4Back = findViewById(R.id.buttonP5Schritt4Back);
+        buttonP5Schritt4Up = findViewById(R.id.buttonP5Schritt4Up);
 
         // Start-then-finish removes this screen from the back stack, so system Back does not
         // return here after any button.

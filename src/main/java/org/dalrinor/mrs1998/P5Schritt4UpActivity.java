@@ -23,10 +23,10 @@ public class P5Schritt4UpActivity extends AppCompatActivity {
 
         // Each id must be present in activityp5schritt4up as a Button. Otherwise the field is null
         // and setOnClickListener throws.
-        buttonP5Schritt4StrategieStartseite = (Button) findViewById(R.id.buttonP5Schritt4StrategieStartseite);
-        buttonP5Schritt4StrategieUebersicht = (Button) findViewById(R.id.buttonP5Schritt4StrategieUebersicht);
-        buttonP5Schritt4StrategieBack = (Button) findViewById(R.id.buttonP5Schritt4StrategieBack);
-        buttonP5Schritt4StrategieDown = (Button) findViewById(R.id.buttonP5Schritt4StrategieDown);
+        buttonP5Schritt4StrategieStartseite = findViewById(R.id.buttonP5Schritt4StrategieStartseite);
+        buttonP5Schritt4StrategieUebersicht = findViewById(R.id.buttonP5Schritt4StrategieUebersicht);
+        buttonP5Schritt4StrategieBack = findViewById(R.id.buttonP5Schritt4StrategieBack);
+        buttonP5Schritt4StrategieDown = findViewById(R.id.buttonP5Schritt4StrategieDown);
 
         // Every handler finishes this activity after starting the next one, so only the newly
         // opened screen remains on the stack.

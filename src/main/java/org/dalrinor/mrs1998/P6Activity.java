@@ -21,9 +21,9 @@ public class P6Activity extends AppCompatActivity {
         setContentView(R.layout.activityp6);
 
         // These ids must be Buttons in activityp6. An absent id causes a crash at listener setup.
-        buttonP6Startseite = (Button) findViewById(R.id.buttonP6Startseite);
-        buttonP6Uebersicht = (Button) findViewById(R.id.buttonP6Uebersicht);
-        buttonP6Forward = (Button) findViewById(R.id.buttonP6Forward);
+        buttonP6Startseite = findViewById(R.id.buttonP6Startseite);
+        buttonP6Uebersicht = findViewById(R.id.buttonP6Uebersicht);
+        buttonP6Forward = findViewById(R.id.buttonP6Forward);
 
         // finish() after startActivity drops this screen from the back stack, so system Back will
         // not return to it.

@@ -24,11 +24,11 @@ public class P6Schritt1Activity extends AppCompatActivity {
 
         // Every id must be a Button in activityp6schritt1. A missing one leaves its field null and
         // throws when its listener is set.
-        buttonP6Schritt1Startseite = (Button) findViewById(R.id.buttonP6Schritt1Startseite);
-        buttonP6Schritt1Uebersicht = (Button) findViewById(R.id.buttonP6Schritt1Uebersicht);
-        buttonP6Schritt1Back = (Button) findViewById(R.id.buttonP6Schritt1Back);
-        buttonP6Schritt1Up = (Button) findViewById(R.id.buttonP6Schritt1Up);
-        buttonP6Schritt1Forward = (Button) findViewById(R.id.buttonP6Schritt1Forward);
+        buttonP6Schritt1Startseite = findViewById(R.id.buttonP6Schritt1Startseite);
+        buttonP6Schritt1Uebersicht = findViewById(R.id.buttonP6Schritt1Uebersicht);
+        buttonP6Schritt1Back = findViewById(R.id.buttonP6Schritt1Back);
+        buttonP6Schritt1Up = findViewById(R.id.buttonP6Schritt1Up);
+        buttonP6Schritt1Forward = findViewById(R.id.buttonP6Schritt1Forward);
 
         // Each handler starts the target and then finishes this activity, keeping the back stack
         // at a single screen while the user navigates.

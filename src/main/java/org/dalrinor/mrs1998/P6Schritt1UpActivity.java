@@ -23,10 +23,10 @@ public class P6Schritt1UpActivity extends AppCompatActivity {
         // The layout has to be set before the lookups below. findViewById returns null for an ID
         // this layout lacks, and the setOnClickListener call on it would then throw.
         setContentView(R.layout.activityp6schritt1up);
-        buttonP6Schritt1StrategieStartseite = (Button) findViewById(R.id.buttonP6Schritt1StrategieStartseite);
-        buttonP6Schritt1StrategieUebersicht = (Button) findViewById(R.id.buttonP6Schritt1StrategieUebersicht);
-        buttonP6Schritt1StrategieDown = (Button) findViewById(R.id.buttonP6Schritt1StrategieDown);
-        buttonP6Schritt1StrategieForward = (Button) findViewById(R.id.buttonP6Schritt1StrategieForward);
+        buttonP6Schritt1StrategieStartseite = findViewById(R.id.buttonP6Schritt1StrategieStartseite);
+        buttonP6Schritt1StrategieUebersicht = findViewById(R.id.buttonP6Schritt1StrategieUebersicht);
+        buttonP6Schritt1StrategieDown = findViewById(R.id.buttonP6Schritt1StrategieDown);
+        buttonP6Schritt1StrategieForward = findViewById(R.id.buttonP6Schritt1StrategieForward);
         buttonP6Schritt1StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -24,11 +24,11 @@ public class P6Schritt2UpActivity extends AppCompatActivity {
         // The views below must exist in this layout as Buttons. A missing ID yields null and a
         // different view type fails the cast, both during onCreate.
         setContentView(R.layout.activityp6schritt2up);
-        buttonP6Schritt2StrategieStartseite = (Button) findViewById(R.id.buttonP6Schritt2StrategieStartseite);
-        buttonP6Schritt2StrategieUebersicht = (Button) findViewById(R.id.buttonP6Schritt2StrategieUebersicht);
-        buttonP6Schritt2StrategieBack = (Button) findViewById(R.id.buttonP6Schritt2StrategieBack);
-        buttonP6Schritt2StrategieDown = (Button) findViewById(R.id.buttonP6Schritt2StrategieDown);
-        buttonP6Schritt2StrategieForward = (Button) findViewById(R.id.buttonP6Schritt2StrategieForward);
+        buttonP6Schritt2StrategieStartseite = findViewById(R.id.buttonP6Schritt2StrategieStartseite);
+        buttonP6Schritt2StrategieUebersicht = findViewById(R.id.buttonP6Schritt2StrategieUebersicht);
+        buttonP6Schritt2StrategieBack = findViewById(R.id.buttonP6Schritt2StrategieBack);
+        buttonP6Schritt2StrategieDown = findViewById(R.id.buttonP6Schritt2StrategieDown);
+        buttonP6Schritt2StrategieForward = findViewById(R.id.buttonP6Schritt2StrategieForward);
         buttonP6Schritt2StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -24,11 +24,11 @@ public class P6Schritt3Activity extends AppCompatActivity {
         // Layout first, then lookups. With any other order, or an ID absent from this layout,
         // findViewById returns null and the listener setup throws.
         setContentView(R.layout.activityp6schritt3);
-        buttonP6Schritt3Startseite = (Button) findViewById(R.id.buttonP6Schritt3Startseite);
-        buttonP6Schritt3Uebersicht = (Button) findViewById(R.id.buttonP6Schritt3Uebersicht);
-        buttonP6Schritt3Back = (Button) findViewById(R.id.buttonP6Schritt3Back);
-        buttonP6Schritt3Up = (Button) findViewById(R.id.buttonP6Schritt3Up);
-        buttonP6Schritt3Forward = (Button) findViewById(R.id.buttonP6Schritt3Forward);
+        buttonP6Schritt3Startseite = findViewById(R.id.buttonP6Schritt3Startseite);
+        buttonP6Schritt3Uebersicht = findViewById(R.id.buttonP6Schritt3Uebersicht);
+        buttonP6Schritt3Back = findViewById(R.id.buttonP6Schritt3Back);
+        buttonP6Schritt3Up = findViewById(R.id.buttonP6Schritt3Up);
+        buttonP6Schritt3Forward = findViewById(R.id.buttonP6Schritt3Forward);
         buttonP6Schritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -24,11 +24,11 @@ public class P6Schritt3UpActivity extends AppCompatActivity {
         // Every ID looked up below must be a Button in this layout. Otherwise onCreate fails on
         // the cast or on a null listener target.
         setContentView(R.layout.activityp6schritt3up);
-        buttonP6Schritt3StrategieStartseite = (Button) findViewById(R.id.buttonP6Schritt3StrategieStartseite);
-        buttonP6Schritt3StrategieUebersicht = (Button) findViewById(R.id.buttonP6Schritt3StrategieUebersicht);
-        buttonP6Schritt3StrategieBack = (Button) findViewById(R.id.buttonP6Schritt3StrategieBack);
-        buttonP6Schritt3StrategieDown = (Button) findViewById(R.id.buttonP6Schritt3StrategieDown);
-        buttonP6Schritt3StrategieForward = (Button) findViewById(R.id.buttonP6Schritt3StrategieForward);
+        buttonP6Schritt3StrategieStartseite = findViewById(R.id.buttonP6Schritt3StrategieStartseite);
+        buttonP6Schritt3StrategieUebersicht = findViewById(R.id.buttonP6Schritt3StrategieUebersicht);
+        buttonP6Schritt3StrategieBack = findViewById(R.id.buttonP6Schritt3StrategieBack);
+        buttonP6Schritt3StrategieDown = findViewById(R.id.buttonP6Schritt3StrategieDown);
+        buttonP6Schritt3StrategieForward = findViewById(R.id.buttonP6Schritt3StrategieForward);
         buttonP6Schritt3StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

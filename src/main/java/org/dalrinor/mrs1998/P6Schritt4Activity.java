@@ -24,11 +24,11 @@ public class P6Schritt4Activity extends AppCompatActivity {
         // The button IDs below are resolved against this layout. An ID it lacks gives null, and
         // the listener call on that null throws.
         setContentView(R.layout.activityp6schritt4);
-        buttonP6Schritt4Startseite = (Button) findViewById(R.id.buttonP6Schritt4Startseite);
-        buttonP6Schritt4Uebersicht = (Button) findViewById(R.id.buttonP6Schritt4Uebersicht);
-        buttonP6Schritt4Back = (Button) findViewById(R.id.buttonP6Schritt4Back);
-        buttonP6Schritt4Up = (Button) findViewById(R.id.buttonP6Schritt4Up);
-        buttonP6Schritt4Forward = (Button) findViewById(R.id.buttonP6Schritt4Forward);
+        buttonP6Schritt4Startseite = findViewById(R.id.buttonP6Schritt4Startseite);
+        buttonP6Schritt4Uebersicht = findViewById(R.id.buttonP6Schritt4Uebersicht);
+        buttonP6Schritt4Back = findViewById(R.id.buttonP6Schritt4Back);
+        buttonP6Schritt4Up = findViewById(R.id.buttonP6Schritt4Up);
+        buttonP6Schritt4Forward = findViewById(R.id.buttonP6Schritt4Forward);
         buttonP6Schritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

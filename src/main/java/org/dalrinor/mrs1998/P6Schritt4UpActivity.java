@@ -24,11 +24,11 @@ public class P6Schritt4UpActivity extends AppCompatActivity {
         // Lookups rely on this layout holding all five IDs as Buttons. A missing one gives null,
         // and the following setOnClickListener throws.
         setContentView(R.layout.activityp6schritt4up);
-        buttonP6Schritt4StrategieStartseite = (Button) findViewById(R.id.buttonP6Schritt4StrategieStartseite);
-        buttonP6Schritt4StrategieUebersicht = (Button) findViewById(R.id.buttonP6Schritt4StrategieUebersicht);
-        buttonP6Schritt4StrategieBack = (Button) findViewById(R.id.buttonP6Schritt4StrategieBack);
-        buttonP6Schritt4StrategieDown = (Button) findViewById(R.id.buttonP6Schritt4StrategieDown);
-        buttonP6Schritt4StrategieForward = (Button) findViewById(R.id.buttonP6Schritt4StrategieForward);
+        buttonP6Schritt4StrategieStartseite = findViewById(R.id.buttonP6Schritt4StrategieStartseite);
+        buttonP6Schritt4StrategieUebersicht = findViewById(R.id.buttonP6Schritt4StrategieUebersicht);
+        buttonP6Schritt4StrategieBack = findViewById(R.id.buttonP6Schritt4StrategieBack);
+        buttonP6Schritt4StrategieDown = findViewById(R.id.buttonP6Schritt4StrategieDown);
+        buttonP6Schritt4StrategieForward = findViewById(R.id.buttonP6Schritt4StrategieForward);
         buttonP6Schritt4StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -24,10 +24,10 @@ public class P6Schritt5Activity extends AppCompatActivity {
         // activityp6schritt5, or the field is null and setOnClickListener throws.
         setContentView(R.layout.activityp6schritt5);
 
-        buttonP6Schritt5Startseite = (Button)findViewById(R.id.buttonP6Schritt5Startseite);
-        buttonP6Schritt5Uebersicht = (Button)findViewById(R.id.buttonP6Schritt5Uebersicht);
-        buttonP6Schritt5Back = (Button)findViewById(R.id.buttonP6Schritt5Back);
-        buttonP6Schritt5Up = (Button)findViewById(R.id.buttonP6Schritt5Up);
+        buttonP6Schritt5Startseite = findViewById(R.id.buttonP6Schritt5Startseite);
+        buttonP6Schritt5Uebersicht = findViewById(R.id.buttonP6Schritt5Uebersicht);
+        buttonP6Schritt5Back = findViewById(R.id.buttonP6Schritt5Back);
+        buttonP6Schritt5Up = findViewById(R.id.buttonP6Schritt5Up);
 
         buttonP6Schritt5Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

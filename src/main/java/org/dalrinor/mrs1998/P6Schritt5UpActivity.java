@@ -24,10 +24,10 @@ public class P6Schritt5UpActivity extends AppCompatActivity {
         // and the matching setOnClickListener call throws.
         setContentView(R.layout.activityp6schritt5up);
 
-        buttonP6Schritt5StrategieStartseite = (Button)findViewById(R.id.buttonP6Schritt5StrategieStartseite);
-        buttonP6Schritt5StrategieUebersicht = (Button)findViewById(R.id.buttonP6Schritt5StrategieUebersicht);
-        buttonP6Schritt5StrategieBack = (Button)findViewById(R.id.buttonP6Schritt5StrategieBack);
-        buttonP6Schritt5StrategieDown = (Button)findViewById(R.id.buttonP6Schritt5StrategieDown);
+        buttonP6Schritt5StrategieStartseite = findViewById(R.id.buttonP6Schritt5StrategieStartseite);
+        buttonP6Schritt5StrategieUebersicht = findViewById(R.id.buttonP6Schritt5StrategieUebersicht);
+        buttonP6Schritt5StrategieBack = findViewById(R.id.buttonP6Schritt5StrategieBack);
+        buttonP6Schritt5StrategieDown = findViewById(R.id.buttonP6Schritt5StrategieDown);
 
         buttonP6Schritt5StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,9 +22,9 @@ public class P7Activity extends AppCompatActivity {
         // calls below throw NullPointerException.
         setContentView(R.layout.activityp7);
 
-        buttonP7Startseite = (Button)findViewById(R.id.buttonP7Startseite);
-        buttonP7Uebersicht = (Button)findViewById(R.id.buttonP7Uebersicht);
-        buttonP7Forward = (Button)findViewById(R.id.buttonP7Forward);
+        buttonP7Startseite = findViewById(R.id.buttonP7Startseite);
+        buttonP7Uebersicht = findViewById(R.id.buttonP7Uebersicht);
+        buttonP7Forward = findViewById(R.id.buttonP7Forward);
 
         buttonP7Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

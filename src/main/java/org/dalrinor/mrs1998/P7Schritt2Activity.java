@@ -24,9 +24,9 @@ public class P7Schritt2Activity extends AppCompatActivity {
         // NullPointerException.
         setContentView(R.layout.activityp7schritt2);
 
-        buttonP7Schritt2Startseite = (Button)findViewById(R.id.buttonP7Schritt2Startseite);
-        buttonP7Schritt2Uebersicht = (Button)findViewById(R.id.buttonP7Schritt2Uebersicht);
-        buttonP7Schritt2Back = (Button)findViewById(R.id.buttonP7Schritt2Back);
+        buttonP7Schritt2Startseite = findViewById(R.id.buttonP7Schritt2Startseite);
+        buttonP7Schritt2Uebersicht = findViewById(R.id.buttonP7Schritt2Uebersicht);
+        buttonP7Schritt2Back = findViewById(R.id.buttonP7Schritt2Back);
 
         buttonP7Schritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

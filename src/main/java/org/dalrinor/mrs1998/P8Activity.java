@@ -22,9 +22,9 @@ public class P8Activity extends AppCompatActivity {
         // calls below throw NullPointerException.
         setContentView(R.layout.activityp8);
 
-        buttonP8Startseite = (Button)findViewById(R.id.buttonP8Startseite);
-        buttonP8Uebersicht = (Button)findViewById(R.id.buttonP8Uebersicht);
-        buttonP8Forward = (Button)findViewById(R.id.buttonP8Forward);
+        buttonP8Startseite = findViewById(R.id.buttonP8Startseite);
+        buttonP8Uebersicht = findViewById(R.id.buttonP8Uebersicht);
+        buttonP8Forward = findViewById(R.id.buttonP8Forward);
 
         buttonP8Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,9 +23,9 @@ public class P8Schritt4Activity extends AppCompatActivity {
         // return null, and the setOnClickListener call then throws in onCreate.
         setContentView(R.layout.activityp8schritt4);
 
-        buttonP8Schritt4Startseite = (Button) findViewById(R.id.buttonP8Schritt4Startseite);
-        buttonP8Schritt4Uebersicht = (Button) findViewById(R.id.buttonP8Schritt4Uebersicht);
-        buttonP8Schritt4Back = (Button) findViewById(R.id.buttonP8Schritt4Back);
+        buttonP8Schritt4Startseite = findViewById(R.id.buttonP8Schritt4Startseite);
+        buttonP8Schritt4Uebersicht = findViewById(R.id.buttonP8Schritt4Uebersicht);
+        buttonP8Schritt4Back = findViewById(R.id.buttonP8Schritt4Back);
 
         // finish() after startActivity keeps this screen off the back stack, so the system Back
         // key never returns here.

@@ -37,7 +37,7 @@ public class UebersichtActivity extends AppCompatActivity {
 
         // Each entry has a field, a block here and a start method below. Adding or removing an
         // entry means touching all three.
-        this.buttonUebP1 = (Button) findViewById(R.id.buttonUebP1);
+        this.buttonUebP1 = findViewById(R.id.buttonUebP1);
         this.buttonUebP1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUebP1();
@@ -48,7 +48,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        this.buttonUebP2 = (Button) findViewById(R.id.buttonUebP2);
+        this.buttonUebP2 = findViewById(R.id.buttonUebP2);
         this.buttonUebP2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUebP2();
@@ -56,7 +56,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        this.buttonUebP3 = (Button) findViewById(R.id.buttonUebP3);
+        this.buttonUebP3 = findViewById(R.id.buttonUebP3);
         this.buttonUebP3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUebP3();
@@ -64,7 +64,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        this.buttonUebP4 = (Button) findViewById(R.id.buttonUebP4);
+        this.buttonUebP4 = findViewById(R.id.buttonUebP4);
         this.buttonUebP4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUebP4();
@@ -72,7 +72,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        this.buttonUebP5 = (Button) findViewById(R.id.buttonUebP5);
+        this.buttonUebP5 = findViewById(R.id.buttonUebP5);
         this.buttonUebP5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUebP5();
@@ -80,7 +80,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        this.buttonUebP6 = (Button) findViewById(R.id.buttonUebP6);
+        this.buttonUebP6 = findViewById(R.id.buttonUebP6);
         this.buttonUebP6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUebP6();
@@ -88,7 +88,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        this.buttonUebP7 = (Button) findViewById(R.id.buttonUebP7);
+        this.buttonUebP7 = findViewById(R.id.buttonUebP7);
         this.buttonUebP7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUebP7();
@@ -96,7 +96,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        this.buttonUebP8 = (Button) findViewById(R.id.buttonUebP8);
+        this.buttonUebP8 = findViewById(R.id.buttonUebP8);
         this.buttonUebP8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUebP8();
@@ -104,7 +104,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        this.buttonUebW1a = (Button) findViewById(R.id.buttonUebW1a);
+        this.buttonUebW1a = findViewById(R.id.buttonUebW1a);
         this.buttonUebW1a.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUebW1a();
@@ -112,7 +112,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        this.buttonUebW1b = (Button) findViewById(R.id.buttonUebW1b);
+        this.buttonUebW1b = findViewById(R.id.buttonUebW1b);
         this.buttonUebW1b.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUebW1b();
@@ -120,7 +120,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        this.buttonUebW2a = (Button) findViewById(R.id.buttonUebW2a);
+        this.buttonUebW2a = findViewById(R.id.buttonUebW2a);
         this.buttonUebW2a.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUebW2a();
@@ -128,7 +128,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        this.buttonUebW2b = (Button) findViewById(R.id.buttonUebW2b);
+        this.buttonUebW2b = findViewById(R.id.buttonUebW2b);
         this.buttonUebW2b.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUebW2b();
@@ -136,7 +136,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        this.buttonUebW3a = (Button) findViewById(R.id.buttonUebW3a);
+        this.buttonUebW3a = findViewById(R.id.buttonUebW3a);
         this.buttonUebW3a.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUebW3a();
@@ -144,7 +144,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        this.buttonUebW3b = (Button) findViewById(R.id.buttonUebW3b);
+        this.buttonUebW3b = findViewById(R.id.buttonUebW3b);
         this.buttonUebW3b.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUebW3b();

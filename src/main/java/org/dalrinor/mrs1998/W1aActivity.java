@@ -24,9 +24,9 @@ public class W1aActivity extends AppCompatActivity {
         // setOnClickListener.
         setContentView(R.layout.activityw1a);
 
-        buttonW1aStartseite = (Button) findViewById(R.id.buttonW1aStartseite);
-        buttonW1aUebersicht = (Button) findViewById(R.id.buttonW1aUebersicht);
-        buttonW1aForward = (Button) findViewById(R.id.buttonW1aForward);
+        buttonW1aStartseite = findViewById(R.id.buttonW1aStartseite);
+        buttonW1aUebersicht = findViewById(R.id.buttonW1aUebersicht);
+        buttonW1aForward = findViewById(R.id.buttonW1aForward);
 
         this.buttonW1aStartseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -27,11 +27,11 @@ public class W1aSchritt2Activity extends AppCompatActivity {
         // field and onCreate throws at setOnClickListener.
         setContentView(R.layout.activityw1aschritt2);
 
-        buttonW1aSchritt2Startseite = (Button) findViewById(R.id.buttonW1aSchritt2Startseite);
-        buttonW1aSchritt2Uebersicht = (Button) findViewById(R.id.buttonW1aSchritt2Uebersicht);
-        buttonW1aSchritt2Back = (Button) findViewById(R.id.buttonW1aSchritt2Back);
-        buttonW1aSchritt2Up = (Button) findViewById(R.id.buttonW1aSchritt2Up);
-        buttonW1aSchritt2Forward = (Button) findViewById(R.id.buttonW1aSchritt2Forward);
+        buttonW1aSchritt2Startseite = findViewById(R.id.buttonW1aSchritt2Startseite);
+        buttonW1aSchritt2Uebersicht = findViewById(R.id.buttonW1aSchritt2Uebersicht);
+        buttonW1aSchritt2Back = findViewById(R.id.buttonW1aSchritt2Back);
+        buttonW1aSchritt2Up = findViewById(R.id.buttonW1aSchritt2Up);
+        buttonW1aSchritt2Forward = findViewById(R.id.buttonW1aSchritt2Forward);
 
         this.buttonW1aSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -28,12 +28,12 @@ public class W1aSchritt6Activity extends AppCompatActivity {
         setContentView(R.layout.activityw1aschritt6);
 
         // Zuordnung wo welche Buttonbezeichnung steht
-        buttonW1aSchritt6Startseite = (Button) findViewById(R.id.buttonW1aSchritt6Startseite);
-        buttonW1aSchritt6Uebersicht = (Button) findViewById(R.id.buttonW1aSchritt6Uebersicht);
-        buttonW1aSchritt6Back = (Button) findViewById(R.id.buttonW1aSchritt6Back);
-        buttonW1aSchritt6Up = (Button) findViewById(R.id.buttonW1aSchritt6Up);
+        buttonW1aSchritt6Startseite = findViewById(R.id.buttonW1aSchritt6Startseite);
+        buttonW1aSchritt6Uebersicht = findViewById(R.id.buttonW1aSchritt6Uebersicht);
+        buttonW1aSchritt6Back = findViewById(R.id.buttonW1aSchritt6Back);
+        buttonW1aSchritt6Up = findViewById(R.id.buttonW1aSchritt6Up);
         // The cast throws a ClassCastException if the view with this id is not a Button.
-        buttonW1aSchritt6Forward = (Button) findViewById(R.id.buttonW1aSchritt6Forward);
+        buttonW1aSchritt6Forward = findViewById(R.id.buttonW1aSchritt6Forward);
 
         // Wird ausgeführt oder reagiert wenn Button (Startseite) gedrückt wird 
         buttonW1aSchritt6Startseite.setOnClickListener(new View.OnClickListener() {

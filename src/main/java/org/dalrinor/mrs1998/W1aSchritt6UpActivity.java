@@ -27,13 +27,13 @@ public class W1aSchritt6UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityw1aschritt6up);
 
         // Zuordnung wo welche Buttonbezeichnung steht
-        buttonW1aSchritt6StrategieStartseite = (Button) findViewById(R.id.buttonW1aSchritt6StrategieStartseite);
-        buttonW1aSchritt6StrategieUebersicht = (Button) findViewById(R.id.buttonW1aSchritt6StrategieUebersicht);
-        buttonW1aSchritt6StrategieBack = (Button) findViewById(R.id.buttonW1aSchritt6StrategieBack);
-        buttonW1aSchritt6StrategieDown = (Button) findViewById(R.id.buttonW1aSchritt6StrategieDown);
+        buttonW1aSchritt6StrategieStartseite = findViewById(R.id.buttonW1aSchritt6StrategieStartseite);
+        buttonW1aSchritt6StrategieUebersicht = findViewById(R.id.buttonW1aSchritt6StrategieUebersicht);
+        buttonW1aSchritt6StrategieBack = findViewById(R.id.buttonW1aSchritt6StrategieBack);
+        buttonW1aSchritt6StrategieDown = findViewById(R.id.buttonW1aSchritt6StrategieDown);
         // All five ids must exist in this layout. A missing one leaves its field null, and
         // onCreate fails at that field's setOnClickListener call.
-        buttonW1aSchritt6StrategieForward = (Button) findViewById(R.id.buttonW1aSchritt6StrategieForward);
+        buttonW1aSchritt6StrategieForward = findViewById(R.id.buttonW1aSchritt6StrategieForward);
 
         // Wird ausgeführt oder reagiert wenn Button (Startseite) gedrückt wird
         buttonW1aSchritt6StrategieStartseite.setOnClickListener(new View.OnClickListener() {

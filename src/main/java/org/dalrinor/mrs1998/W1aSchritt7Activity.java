@@ -27,13 +27,13 @@ public class W1aSchritt7Activity extends AppCompatActivity {
         setContentView(R.layout.activityw1aschritt7);
 
         // Zuordnung wo welche Buttonbezeichnung steht
-        buttonW1aSchritt7Startseite = (Button) findViewById(R.id.buttonW1aSchritt7Startseite);
-        buttonW1aSchritt7Uebersicht = (Button) findViewById(R.id.buttonW1aSchritt7Uebersicht);
-        buttonW1aSchritt7Back = (Button) findViewById(R.id.buttonW1aSchritt7Back);
-        buttonW1aSchritt7Up = (Button) findViewById(R.id.buttonW1aSchritt7Up);
+        buttonW1aSchritt7Startseite = findViewById(R.id.buttonW1aSchritt7Startseite);
+        buttonW1aSchritt7Uebersicht = findViewById(R.id.buttonW1aSchritt7Uebersicht);
+        buttonW1aSchritt7Back = findViewById(R.id.buttonW1aSchritt7Back);
+        buttonW1aSchritt7Up = findViewById(R.id.buttonW1aSchritt7Up);
         // Step 8 has no Forward button of its own, so this Forward is the last forward move in the
         // plain chain.
-        buttonW1aSchritt7Forward = (Button) findViewById(R.id.buttonW1aSchritt7Forward);
+        buttonW1aSchritt7Forward = findViewById(R.id.buttonW1aSchritt7Forward);
 
         // Wird ausgeführt oder reagiert wenn Button (Startseite) gedrückt wird
         buttonW1aSchritt7Startseite.setOnClickListener(new View.OnClickListener() {

@@ -27,13 +27,13 @@ public class W1aSchritt7UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityw1aschritt7up);
 
         // Zuordnung wo welche Buttonbezeichnung steht
-        buttonW1aSchritt7StrategieStartseite = (Button) findViewById(R.id.buttonW1aSchritt7StrategieStartseite);
-        buttonW1aSchritt7StrategieUebersicht = (Button) findViewById(R.id.buttonW1aSchritt7StrategieUebersicht);
-        buttonW1aSchritt7StrategieBack = (Button) findViewById(R.id.buttonW1aSchritt7StrategieBack);
-        buttonW1aSchritt7StrategieDown = (Button) findViewById(R.id.buttonW1aSchritt7StrategieDown);
+        buttonW1aSchritt7StrategieStartseite = findViewById(R.id.buttonW1aSchritt7StrategieStartseite);
+        buttonW1aSchritt7StrategieUebersicht = findViewById(R.id.buttonW1aSchritt7StrategieUebersicht);
+        buttonW1aSchritt7StrategieBack = findViewById(R.id.buttonW1aSchritt7StrategieBack);
+        buttonW1aSchritt7StrategieDown = findViewById(R.id.buttonW1aSchritt7StrategieDown);
         // A null here, from an id missing in the layout, only shows up as a NullPointerException
         // when its listener is set below.
-        buttonW1aSchritt7StrategieForward = (Button) findViewById(R.id.buttonW1aSchritt7StrategieForward);
+        buttonW1aSchritt7StrategieForward = findViewById(R.id.buttonW1aSchritt7StrategieForward);
 
         // Wird ausgeführt oder reagiert wenn Button (Startseite) gedrückt wird
         buttonW1aSchritt7StrategieStartseite.setOnClickListener(new View.OnClickListener() {

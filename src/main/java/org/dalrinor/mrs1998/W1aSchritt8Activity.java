@@ -26,12 +26,12 @@ public class W1aSchritt8Activity extends AppCompatActivity {
         setContentView(R.layout.activityw1aschritt8);
 
         // Zuordnung wo welche Buttonbezeichnung steht
-        buttonW1aSchritt8Startseite = (Button) findViewById(R.id.buttonW1aSchritt8Startseite);
-        buttonW1aSchritt8Uebersicht = (Button) findViewById(R.id.buttonW1aSchritt8Uebersicht);
-        buttonW1aSchritt8Back = (Button) findViewById(R.id.buttonW1aSchritt8Back);
+        buttonW1aSchritt8Startseite = findViewById(R.id.buttonW1aSchritt8Startseite);
+        buttonW1aSchritt8Uebersicht = findViewById(R.id.buttonW1aSchritt8Uebersicht);
+        buttonW1aSchritt8Back = findViewById(R.id.buttonW1aSchritt8Back);
         // Adding a Forward button needs its id in the layout, a field, a listener and a start
         // method, matching the four buttons here.
-        buttonW1aSchritt8Up = (Button) findViewById(R.id.buttonW1aSchritt8Up);
+        buttonW1aSchritt8Up = findViewById(R.id.buttonW1aSchritt8Up);
 
         // Wird ausgeführt oder reagiert wenn Button (Startseite) gedrückt wird
         buttonW1aSchritt8Startseite.setOnClickListener(new View.OnClickListener() {

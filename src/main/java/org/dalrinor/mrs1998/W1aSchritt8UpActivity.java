@@ -26,12 +26,12 @@ public class W1aSchritt8UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityw1aschritt8up);
 
         // Zuordnung wo welche Buttonbezeichnung steht
-        buttonW1aSchritt8StrategieStartseite = (Button) findViewById(R.id.buttonW1aSchritt8StrategieStartseite);
-        buttonW1aSchritt8StrategieUebersicht = (Button) findViewById(R.id.buttonW1aSchritt8StrategieUebersicht);
-        buttonW1aSchritt8StrategieBack = (Button) findViewById(R.id.buttonW1aSchritt8StrategieBack);
+        buttonW1aSchritt8StrategieStartseite = findViewById(R.id.buttonW1aSchritt8StrategieStartseite);
+        buttonW1aSchritt8StrategieUebersicht = findViewById(R.id.buttonW1aSchritt8StrategieUebersicht);
+        buttonW1aSchritt8StrategieBack = findViewById(R.id.buttonW1aSchritt8StrategieBack);
         // Only four ids are looked up. Each must exist in this layout, or its setOnClickListener
         // call below throws a NullPointerException.
-        buttonW1aSchritt8StrategieDown = (Button) findViewById(R.id.buttonW1aSchritt8StrategieDown);
+        buttonW1aSchritt8StrategieDown = findViewById(R.id.buttonW1aSchritt8StrategieDown);
 
         // Wird ausgeführt oder reagiert wenn Button (Startseite) gedrückt wird
         buttonW1aSchritt8StrategieStartseite.setOnClickListener(new View.OnClickListener() {

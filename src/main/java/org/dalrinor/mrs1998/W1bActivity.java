@@ -22,9 +22,9 @@ public class W1bActivity extends AppCompatActivity {
 
         // Each id must exist in activityw1b as a Button. A missing one leaves its field null, and
         // setting its listener below then throws during onCreate.
-        buttonW1bStartseite = (Button)findViewById(R.id.buttonW1bStartseite);
-        buttonW1bUebersicht = (Button)findViewById(R.id.buttonW1bUebersicht);
-        buttonW1bForward = (Button)findViewById(R.id.buttonW1bForward);
+        buttonW1bStartseite = findViewById(R.id.buttonW1bStartseite);
+        buttonW1bUebersicht = findViewById(R.id.buttonW1bUebersicht);
+        buttonW1bForward = findViewById(R.id.buttonW1bForward);
 
         // Every button starts its target and then finishes this screen. This screen is replaced,
         // not kept beneath, so the system back key does not return here.

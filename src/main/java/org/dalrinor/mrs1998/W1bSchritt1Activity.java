@@ -24,11 +24,11 @@ public class W1bSchritt1Activity extends AppCompatActivity {
 
         // All five ids must be Buttons in activityw1bschritt1. A missing one leaves its field
         // null, and the matching setOnClickListener call throws.
-        buttonW1bSchritt1Startseite = (Button)findViewById(R.id.buttonW1bSchritt1Startseite);
-        buttonW1bSchritt1Uebersicht = (Button)findViewById(R.id.buttonW1bSchritt1Uebersicht);
-        buttonW1bSchritt1Back = (Button)findViewById(R.id.buttonW1bSchritt1Back);
-        buttonW1bSchritt1Up = (Button)findViewById(R.id.buttonW1bSchritt1Up);
-        buttonW1bSchritt1Forward = (Button)findViewById(R.id.buttonW1bSchritt1Forward);
+        buttonW1bSchritt1Startseite = findViewById(R.id.buttonW1bSchritt1Startseite);
+        buttonW1bSchritt1Uebersicht = findViewById(R.id.buttonW1bSchritt1Uebersicht);
+        buttonW1bSchritt1Back = findViewById(R.id.buttonW1bSchritt1Back);
+        buttonW1bSchritt1Up = findViewById(R.id.buttonW1bSchritt1Up);
+        buttonW1bSchritt1Forward = findViewById(R.id.buttonW1bSchritt1Forward);
 
         // Each handler starts its target before calling finish(), so moving back and forth through
         // the steps does not grow the back stack.

@@ -23,10 +23,10 @@ public class W1bSchritt1UpActivity extends AppCompatActivity {
 
         // Each id must be a Button in activityw1bschritt1up, or onCreate throws when its listener
         // is set.
-        buttonW1bSchritt1StrategieStartseite = (Button)findViewById(R.id.buttonW1bSchritt1StrategieStartseite);
-        buttonW1bSchritt1StrategieUebersicht = (Button)findViewById(R.id.buttonW1bSchritt1StrategieUebersicht);
-        buttonW1bSchritt1StrategieDown = (Button)findViewById(R.id.buttonW1bSchritt1StrategieDown);
-        buttonW1bSchritt1StrategieForward = (Button)findViewById(R.id.buttonW1bSchritt1StrategieForward);
+        buttonW1bSchritt1StrategieStartseite = findViewById(R.id.buttonW1bSchritt1StrategieStartseite);
+        buttonW1bSchritt1StrategieUebersicht = findViewById(R.id.buttonW1bSchritt1StrategieUebersicht);
+        buttonW1bSchritt1StrategieDown = findViewById(R.id.buttonW1bSchritt1StrategieDown);
+        buttonW1bSchritt1StrategieForward = findViewById(R.id.buttonW1bSchritt1StrategieForward);
 
         // As on the other steps, the target starts first and this screen then finishes. Only the
         // newly opened screen of the flow stays on the back stack.

@@ -24,11 +24,11 @@ public class W1bSchritt2Activity extends AppCompatActivity {
         
         // All five ids must be Buttons in activityw1bschritt2. A missing one leaves its field
         // null, and its setOnClickListener call throws.
-        buttonW1bSchritt2Startseite = (Button)findViewById(R.id.buttonW1bSchritt2Startseite);
-        buttonW1bSchritt2Uebersicht = (Button)findViewById(R.id.buttonW1bSchritt2Uebersicht);
-        buttonW1bSchritt2Back = (Button)findViewById(R.id.buttonW1bSchritt2Back);
-        buttonW1bSchritt2Up = (Button)findViewById(R.id.buttonW1bSchritt2Up);
-        buttonW1bSchritt2Forward = (Button)findViewById(R.id.buttonW1bSchritt2Forward);
+        buttonW1bSchritt2Startseite = findViewById(R.id.buttonW1bSchritt2Startseite);
+        buttonW1bSchritt2Uebersicht = findViewById(R.id.buttonW1bSchritt2Uebersicht);
+        buttonW1bSchritt2Back = findViewById(R.id.buttonW1bSchritt2Back);
+        buttonW1bSchritt2Up = findViewById(R.id.buttonW1bSchritt2Up);
+        buttonW1bSchritt2Forward = findViewById(R.id.buttonW1bSchritt2Forward);
 
         // Each handler starts the target before finish(), so this screen is replaced instead of
         // left under the new one.

@@ -24,11 +24,11 @@ public class W1bSchritt2UpActivity extends AppCompatActivity {
 
         // Each id must be a Button in activityw1bschritt2up. A missing one throws when its
         // listener is set below.
-        buttonW1bSchritt2StrategieStartseite = (Button)findViewById(R.id.buttonW1bSchritt2StrategieStartseite);
-        buttonW1bSchritt2StrategieUebersicht = (Button)findViewById(R.id.buttonW1bSchritt2StrategieUebersicht);
-        buttonW1bSchritt2StrategieBack = (Button)findViewById(R.id.buttonW1bSchritt2StrategieBack);
-        buttonW1bSchritt2StrategieDown = (Button)findViewById(R.id.buttonW1bSchritt2StrategieDown);
-        buttonW1bSchritt2StrategieForward = (Button)findViewById(R.id.buttonW1bSchritt2StrategieForward);
+        buttonW1bSchritt2StrategieStartseite = findViewById(R.id.buttonW1bSchritt2StrategieStartseite);
+        buttonW1bSchritt2StrategieUebersicht = findViewById(R.id.buttonW1bSchritt2StrategieUebersicht);
+        buttonW1bSchritt2StrategieBack = findViewById(R.id.buttonW1bSchritt2StrategieBack);
+        buttonW1bSchritt2StrategieDown = findViewById(R.id.buttonW1bSchritt2StrategieDown);
+        buttonW1bSchritt2StrategieForward = findViewById(R.id.buttonW1bSchritt2StrategieForward);
 
         // Every handler starts its target and then finishes this screen, so the flow keeps a
         // single screen on the back stack.

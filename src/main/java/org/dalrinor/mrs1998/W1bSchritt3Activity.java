@@ -24,11 +24,11 @@ public class W1bSchritt3Activity extends AppCompatActivity {
         
         // All five ids must be Buttons in activityw1bschritt3. A missing one leaves its field
         // null, and the matching setOnClickListener call throws.
-        buttonW1bSchritt3Startseite = (Button)findViewById(R.id.buttonW1bSchritt3Startseite);
-        buttonW1bSchritt3Uebersicht = (Button)findViewById(R.id.buttonW1bSchritt3Uebersicht);
-        buttonW1bSchritt3Back = (Button)findViewById(R.id.buttonW1bSchritt3Back);
-        buttonW1bSchritt3Up = (Button)findViewById(R.id.buttonW1bSchritt3Up);
-        buttonW1bSchritt3Forward = (Button)findViewById(R.id.buttonW1bSchritt3Forward);
+        buttonW1bSchritt3Startseite = findViewById(R.id.buttonW1bSchritt3Startseite);
+        buttonW1bSchritt3Uebersicht = findViewById(R.id.buttonW1bSchritt3Uebersicht);
+        buttonW1bSchritt3Back = findViewById(R.id.buttonW1bSchritt3Back);
+        buttonW1bSchritt3Up = findViewById(R.id.buttonW1bSchritt3Up);
+        buttonW1bSchritt3Forward = findViewById(R.id.buttonW1bSchritt3Forward);
 
         // Each handler starts the target before finish(), so this screen is replaced and the back
         // stack does not grow.

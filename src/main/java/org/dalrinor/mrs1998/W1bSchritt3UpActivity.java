@@ -24,11 +24,11 @@ public class W1bSchritt3UpActivity extends AppCompatActivity {
 
         // Each id must be a Button in activityw1bschritt3up. A missing one throws when its
         // listener is set below.
-        buttonW1bSchritt3StrategieStartseite = (Button)findViewById(R.id.buttonW1bSchritt3StrategieStartseite);
-        buttonW1bSchritt3StrategieUebersicht = (Button)findViewById(R.id.buttonW1bSchritt3StrategieUebersicht);
-        buttonW1bSchritt3StrategieBack = (Button)findViewById(R.id.buttonW1bSchritt3StrategieBack);
-        buttonW1bSchritt3StrategieDown = (Button)findViewById(R.id.buttonW1bSchritt3StrategieDown);
-        buttonW1bSchritt3StrategieForward = (Button)findViewById(R.id.buttonW1bSchritt3StrategieForward);
+        buttonW1bSchritt3StrategieStartseite = findViewById(R.id.buttonW1bSchritt3StrategieStartseite);
+        buttonW1bSchritt3StrategieUebersicht = findViewById(R.id.buttonW1bSchritt3StrategieUebersicht);
+        buttonW1bSchritt3StrategieBack = findViewById(R.id.buttonW1bSchritt3StrategieBack);
+        buttonW1bSchritt3StrategieDown = findViewById(R.id.buttonW1bSchritt3StrategieDown);
+        buttonW1bSchritt3StrategieForward = findViewById(R.id.buttonW1bSchritt3StrategieForward);
 
         // Every handler starts its target and then finishes this screen, so only the new screen of
         // the flow remains on the back stack.

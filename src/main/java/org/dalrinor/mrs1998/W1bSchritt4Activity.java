@@ -27,11 +27,11 @@ public class W1bSchritt4Activity extends AppCompatActivity {
         // findViewById, and the setOnClickListener call then throws on launch.
         setContentView(R.layout.activityw1bschritt4);
 
-        buttonW1bSchritt4Startseite = (Button) findViewById(R.id.buttonW1bSchritt4Startseite);
-        buttonW1bSchritt4Uebersicht = (Button) findViewById(R.id.buttonW1bSchritt4Uebersicht);
-        buttonW1bSchritt4Back = (Button) findViewById(R.id.buttonW1bSchritt4Back);
-        buttonW1bSchritt4Up = (Button) findViewById(R.id.buttonW1bSchritt4Up);
-        buttonW1bSchritt4Forward = (Button) findViewById(R.id.buttonW1bSchritt4Forward);
+        buttonW1bSchritt4Startseite = findViewById(R.id.buttonW1bSchritt4Startseite);
+        buttonW1bSchritt4Uebersicht = findViewById(R.id.buttonW1bSchritt4Uebersicht);
+        buttonW1bSchritt4Back = findViewById(R.id.buttonW1bSchritt4Back);
+        buttonW1bSchritt4Up = findViewById(R.id.buttonW1bSchritt4Up);
+        buttonW1bSchritt4Forward = findViewById(R.id.buttonW1bSchritt4Forward);
 
         buttonW1bSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
 

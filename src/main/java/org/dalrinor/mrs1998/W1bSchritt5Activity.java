@@ -27,11 +27,11 @@ public class W1bSchritt5Activity extends AppCompatActivity {
         // field, and the listener setup throws.
         setContentView(R.layout.activityw1bschritt5);
 
-        buttonW1bSchritt5Startseite = (Button) findViewById(R.id.buttonW1bSchritt5Startseite);
-        buttonW1bSchritt5Uebersicht = (Button) findViewById(R.id.buttonW1bSchritt5Uebersicht);
-        buttonW1bSchritt5Back = (Button) findViewById(R.id.buttonW1bSchritt5Back);
-        buttonW1bSchritt5Up = (Button) findViewById(R.id.buttonW1bSchritt5Up);
-        buttonW1bSchritt5Forward = (Button) findViewById(R.id.buttonW1bSchritt5Forward);
+        buttonW1bSchritt5Startseite = findViewById(R.id.buttonW1bSchritt5Startseite);
+        buttonW1bSchritt5Uebersicht = findViewById(R.id.buttonW1bSchritt5Uebersicht);
+        buttonW1bSchritt5Back = findViewById(R.id.buttonW1bSchritt5Back);
+        buttonW1bSchritt5Up = findViewById(R.id.buttonW1bSchritt5Up);
+        buttonW1bSchritt5Forward = findViewById(R.id.buttonW1bSchritt5Forward);
 
         buttonW1bSchritt5Startseite.setOnClickListener(new View.OnClickListener() {
 

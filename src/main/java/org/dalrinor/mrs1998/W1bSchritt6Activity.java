@@ -27,11 +27,11 @@ public class W1bSchritt6Activity extends AppCompatActivity {
         // null, and the following listener call throws.
         setContentView(R.layout.activityw1bschritt6);
 
-        buttonW1bSchritt6Startseite = (Button) findViewById(R.id.buttonW1bSchritt6Startseite);
-        buttonW1bSchritt6Uebersicht = (Button) findViewById(R.id.buttonW1bSchritt6Uebersicht);
-        buttonW1bSchritt6Back = (Button) findViewById(R.id.buttonW1bSchritt6Back);
-        buttonW1bSchritt6Up = (Button) findViewById(R.id.buttonW1bSchritt6Up);
-        buttonW1bSchritt6Forward = (Button) findViewById(R.id.buttonW1bSchritt6Forward);
+        buttonW1bSchritt6Startseite = findViewById(R.id.buttonW1bSchritt6Startseite);
+        buttonW1bSchritt6Uebersicht = findViewById(R.id.buttonW1bSchritt6Uebersicht);
+        buttonW1bSchritt6Back = findViewById(R.id.buttonW1bSchritt6Back);
+        buttonW1bSchritt6Up = findViewById(R.id.buttonW1bSchritt6Up);
+        buttonW1bSchritt6Forward = findViewById(R.id.buttonW1bSchritt6Forward);
 
         buttonW1bSchritt6Startseite.setOnClickListener(new View.OnClickListener() {
 

@@ -23,11 +23,11 @@ public class W1bSchritt7Activity extends AppCompatActivity {
 
         // Every id must exist in activityw1bschritt7. If one is missing, findViewById returns null
         // and the setOnClickListener call below throws during onCreate.
-        buttonW1bSchritt7Startseite = (Button)findViewById(R.id.buttonW1bSchritt7Startseite);
-        buttonW1bSchritt7Uebersicht = (Button)findViewById(R.id.buttonW1bSchritt7Uebersicht);
-        buttonW1bSchritt7Back = (Button)findViewById(R.id.buttonW1bSchritt7Back);
-        buttonW1bSchritt7Up = (Button)findViewById(R.id.buttonW1bSchritt7Up);
-        buttonW1bSchritt7Forward = (Button)findViewById(R.id.buttonW1bSchritt7Forward);
+        buttonW1bSchritt7Startseite = findViewById(R.id.buttonW1bSchritt7Startseite);
+        buttonW1bSchritt7Uebersicht = findViewById(R.id.buttonW1bSchritt7Uebersicht);
+        buttonW1bSchritt7Back = findViewById(R.id.buttonW1bSchritt7Back);
+        buttonW1bSchritt7Up = findViewById(R.id.buttonW1bSchritt7Up);
+        buttonW1bSchritt7Forward = findViewById(R.id.buttonW1bSchritt7Forward);
 
         buttonW1bSchritt7Startseite.setOnClickListener(new View.OnClickListener(){
             @Override

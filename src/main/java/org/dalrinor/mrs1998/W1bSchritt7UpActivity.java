@@ -23,11 +23,11 @@ public class W1bSchritt7UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityw1bschritt7up);
         // All five ids must be present in activityw1bschritt7up. A missing one leaves its field
         // null, and the listener registration below then throws.
-        buttonW1bSchritt7StrategieStartseite = (Button)findViewById(R.id.buttonW1bSchritt7StrategieStartseite);
-        buttonW1bSchritt7StrategieUebersicht = (Button)findViewById(R.id.buttonW1bSchritt7StrategieUebersicht);
-        buttonW1bSchritt7StrategieBack = (Button)findViewById(R.id.buttonW1bSchritt7StrategieBack);
-        buttonW1bSchritt7StrategieDown = (Button)findViewById(R.id.buttonW1bSchritt7StrategieDown);
-        buttonW1bSchritt7StrategieForward = (Button)findViewById(R.id.buttonW1bSchritt7StrategieForward);
+        buttonW1bSchritt7StrategieStartseite = findViewById(R.id.buttonW1bSchritt7StrategieStartseite);
+        buttonW1bSchritt7StrategieUebersicht = findViewById(R.id.buttonW1bSchritt7StrategieUebersicht);
+        buttonW1bSchritt7StrategieBack = findViewById(R.id.buttonW1bSchritt7StrategieBack);
+        buttonW1bSchritt7StrategieDown = findViewById(R.id.buttonW1bSchritt7StrategieDown);
+        buttonW1bSchritt7StrategieForward = findViewById(R.id.buttonW1bSchritt7StrategieForward);
 
         buttonW1bSchritt7StrategieStartseite.setOnClickListener(new View.OnClickListener(){
             @Override

@@ -21,10 +21,10 @@ public class W1bSchritt8Activity extends AppCompatActivity {
         setContentView(R.layout.activityw1bschritt8);
         // Each id must exist in activityw1bschritt8. Otherwise findViewById returns null and the
         // listener setup below throws during onCreate.
-        buttonW1bSchritt8Startseite = (Button)findViewById(R.id.buttonW1bSchritt8Startseite);
-        buttonW1bSchritt8Uebersicht = (Button)findViewById(R.id.buttonW1bSchritt8Uebersicht);
-        buttonW1bSchritt8Back = (Button)findViewById(R.id.buttonW1bSchritt8Back);
-        buttonW1bSchritt8Up = (Button)findViewById(R.id.buttonW1bSchritt8Up);
+        buttonW1bSchritt8Startseite = findViewById(R.id.buttonW1bSchritt8Startseite);
+        buttonW1bSchritt8Uebersicht = findViewById(R.id.buttonW1bSchritt8Uebersicht);
+        buttonW1bSchritt8Back = findViewById(R.id.buttonW1bSchritt8Back);
+        buttonW1bSchritt8Up = findViewById(R.id.buttonW1bSchritt8Up);
 
         buttonW1bSchritt8Startseite.setOnClickListener(new View.OnClickListener(){
             @Override

@@ -21,10 +21,10 @@ public class W1bSchritt8UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityw1bschritt8up);
         // All four ids must be present in activityw1bschritt8up. A null result from findViewById
         // makes the listener calls below throw.
-        buttonW1bSchritt8StrategieStartseite = (Button)findViewById(R.id.buttonW1bSchritt8StrategieStartseite);
-        buttonW1bSchritt8StrategieUebersicht = (Button)findViewById(R.id.buttonW1bSchritt8StrategieUebersicht);
-        buttonW1bSchritt8StrategieBack = (Button)findViewById(R.id.buttonW1bSchritt8StrategieBack);
-        buttonW1bSchritt8StrategieDown = (Button)findViewById(R.id.buttonW1bSchritt8StrategieDown);
+        buttonW1bSchritt8StrategieStartseite = findViewById(R.id.buttonW1bSchritt8StrategieStartseite);
+        buttonW1bSchritt8StrategieUebersicht = findViewById(R.id.buttonW1bSchritt8StrategieUebersicht);
+        buttonW1bSchritt8StrategieBack = findViewById(R.id.buttonW1bSchritt8StrategieBack);
+        buttonW1bSchritt8StrategieDown = findViewById(R.id.buttonW1bSchritt8StrategieDown);
         buttonW1bSchritt8StrategieStartseite.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

@@ -23,11 +23,11 @@ public class W2aSchritt10Activity extends AppCompatActivity {
 
         // All five ids must exist in activityw2aschritt10. If one is missing, findViewById returns
         // null and the matching setOnClickListener below throws during onCreate.
-        buttonW2aSchritt10Startseite = (Button)findViewById(R.id.buttonW2aSchritt10Startseite);
-        buttonW2aSchritt10Uebersicht = (Button)findViewById(R.id.buttonW2aSchritt10Uebersicht);
-        buttonW2aSchritt10Back = (Button)findViewById(R.id.buttonW2aSchritt10Back);
-        buttonW2aSchritt10Up = (Button)findViewById(R.id.buttonW2aSchritt10Up);
-        buttonW2aSchritt10Forward = (Button)findViewById(R.id.buttonW2aSchritt10Forward);
+        buttonW2aSchritt10Startseite = findViewById(R.id.buttonW2aSchritt10Startseite);
+        buttonW2aSchritt10Uebersicht = findViewById(R.id.buttonW2aSchritt10Uebersicht);
+        buttonW2aSchritt10Back = findViewById(R.id.buttonW2aSchritt10Back);
+        buttonW2aSchritt10Up = findViewById(R.id.buttonW2aSchritt10Up);
+        buttonW2aSchritt10Forward = findViewById(R.id.buttonW2aSchritt10Forward);
 
         buttonW2aSchritt10Startseite.setOnClickListener(new View.OnClickListener(){
             @Override

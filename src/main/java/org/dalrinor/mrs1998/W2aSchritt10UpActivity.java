@@ -23,11 +23,11 @@ public class W2aSchritt10UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityw2aschritt10up);
         // Each of the five ids must be present in activityw2aschritt10up. A missing one leaves its
         // field null, and the listener registration below then throws.
-        buttonW2aSchritt10StrategieStartseite = (Button)findViewById(R.id.buttonW2aSchritt10StrategieStartseite);
-        buttonW2aSchritt10StrategieUebersicht = (Button)findViewById(R.id.buttonW2aSchritt10StrategieUebersicht);
-        buttonW2aSchritt10StrategieBack = (Button)findViewById(R.id.buttonW2aSchritt10StrategieBack);
-        buttonW2aSchritt10StrategieDown = (Button)findViewById(R.id.buttonW2aSchritt10StrategieDown);
-        buttonW2aSchritt10StrategieForward = (Button)findViewById(R.id.buttonW2aSchritt10StrategieForward);
+        buttonW2aSchritt10StrategieStartseite = findViewById(R.id.buttonW2aSchritt10StrategieStartseite);
+        buttonW2aSchritt10StrategieUebersicht = findViewById(R.id.buttonW2aSchritt10StrategieUebersicht);
+        buttonW2aSchritt10StrategieBack = findViewById(R.id.buttonW2aSchritt10StrategieBack);
+        buttonW2aSchritt10StrategieDown = findViewById(R.id.buttonW2aSchritt10StrategieDown);
+        buttonW2aSchritt10StrategieForward = findViewById(R.id.buttonW2aSchritt10StrategieForward);
 
         buttonW2aSchritt10StrategieStartseite.setOnClickListener(new View.OnClickListener(){
             @Override

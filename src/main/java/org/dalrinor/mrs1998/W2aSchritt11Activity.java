@@ -32,13 +32,13 @@ public class W2aSchritt11Activity extends AppCompatActivity {
 
         // durch findViewById holen wir uns Referenzen auf diese Views.
 
-        buttonW2aSchritt11Startseite = (Button) findViewById(R.id.buttonW2aSchritt11Startseite);
+        buttonW2aSchritt11Startseite = findViewById(R.id.buttonW2aSchritt11Startseite);
         // Each id must exist in activityw2aschritt11 as a Button. Otherwise the cast throws, or
         // the field stays null and setOnClickListener fails.
-        buttonW2aSchritt11Uebersicht = (Button) findViewById(R.id.buttonW2aSchritt11Uebersicht);
-        buttonW2aSchritt11Back = (Button) findViewById(R.id.buttonW2aSchritt11Back);
-        buttonW2aSchritt11Up = (Button) findViewById(R.id.buttonW2aSchritt11Up);
-        buttonW2aSchritt11Forward = (Button) findViewById(R.id.buttonW2aSchritt11Forward);
+        buttonW2aSchritt11Uebersicht = findViewById(R.id.buttonW2aSchritt11Uebersicht);
+        buttonW2aSchritt11Back = findViewById(R.id.buttonW2aSchritt11Back);
+        buttonW2aSchritt11Up = findViewById(R.id.buttonW2aSchritt11Up);
+        buttonW2aSchritt11Forward = findViewById(R.id.buttonW2aSchritt11Forward);
 
         // Ein Listener, der hier einen OnClickListener anwendet.
         buttonW2aSchritt11Startseite.setOnClickListener(new View.OnClickListener() {

@@ -31,13 +31,13 @@ public class W2aSchritt11UpActivity extends AppCompatActivity {
 
         // durch findViewById holen wir uns Referenzen auf diese Views.
 
-        buttonW2aSchritt11StrategieStartseite = (Button) findViewById(R.id.buttonW2aSchritt11StrategieStartseite);
+        buttonW2aSchritt11StrategieStartseite = findViewById(R.id.buttonW2aSchritt11StrategieStartseite);
         // An id absent from activityw2aschritt11up, or not a Button there, makes the cast throw or
         // leaves a null field that fails at setOnClickListener.
-        buttonW2aSchritt11StrategieUebersicht = (Button) findViewById(R.id.buttonW2aSchritt11StrategieUebersicht);
-        buttonW2aSchritt11StrategieBack = (Button) findViewById(R.id.buttonW2aSchritt11StrategieBack);
-        buttonW2aSchritt11StrategieDown = (Button) findViewById(R.id.buttonW2aSchritt11StrategieDown);
-        buttonW2aSchritt11StrategieForward = (Button) findViewById(R.id.buttonW2aSchritt11StrategieForward);
+        buttonW2aSchritt11StrategieUebersicht = findViewById(R.id.buttonW2aSchritt11StrategieUebersicht);
+        buttonW2aSchritt11StrategieBack = findViewById(R.id.buttonW2aSchritt11StrategieBack);
+        buttonW2aSchritt11StrategieDown = findViewById(R.id.buttonW2aSchritt11StrategieDown);
+        buttonW2aSchritt11StrategieForward = findViewById(R.id.buttonW2aSchritt11StrategieForward);
 
         // Ein Listener, der hier einen OnClickListener anwendet.
         buttonW2aSchritt11StrategieStartseite.setOnClickListener(new View.OnClickListener() {

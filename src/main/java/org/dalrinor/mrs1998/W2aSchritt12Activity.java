@@ -30,12 +30,12 @@ public class W2aSchritt12Activity extends AppCompatActivity {
 
         // durch findViewById holen wir uns Referenzen auf diese Views.
 
-        buttonW2aSchritt12Startseite = (Button) findViewById(R.id.buttonW2aSchritt12Startseite);
+        buttonW2aSchritt12Startseite = findViewById(R.id.buttonW2aSchritt12Startseite);
         // An id absent from activityw2aschritt12 leaves a null field, and the matching
         // setOnClickListener call then throws.
-        buttonW2aSchritt12Uebersicht = (Button) findViewById(R.id.buttonW2aSchritt12Uebersicht);
-        buttonW2aSchritt12Back = (Button) findViewById(R.id.buttonW2aSchritt12Back);
-        buttonW2aSchritt12Up = (Button) findViewById(R.id.buttonW2aSchritt12Up);
+        buttonW2aSchritt12Uebersicht = findViewById(R.id.buttonW2aSchritt12Uebersicht);
+        buttonW2aSchritt12Back = findViewById(R.id.buttonW2aSchritt12Back);
+        buttonW2aSchritt12Up = findViewById(R.id.buttonW2aSchritt12Up);
 
         // Ein Listener, der hier einen OnClickListener anwendet.
         buttonW2aSchritt12Startseite.setOnClickListener(new View.OnClickListener() {

@@ -30,12 +30,12 @@ public class W2aSchritt12UpActivity extends AppCompatActivity {
 
         // durch findViewById holen wir uns Referenzen auf diese Views.
 
-        buttonW2aSchritt12StrategieStartseite = (Button) findViewById(R.id.buttonW2aSchritt12StrategieStartseite);
+        buttonW2aSchritt12StrategieStartseite = findViewById(R.id.buttonW2aSchritt12StrategieStartseite);
         // Each id must exist as a Button in activityw2aschritt12up, or the cast or the later
         // setOnClickListener call fails.
-        buttonW2aSchritt12StrategieUebersicht = (Button) findViewById(R.id.buttonW2aSchritt12StrategieUebersicht);
-        buttonW2aSchritt12StrategieBack = (Button) findViewById(R.id.buttonW2aSchritt12StrategieBack);
-        buttonW2aSchritt12StrategieDown = (Button) findViewById(R.id.buttonW2aSchritt12StrategieDown);
+        buttonW2aSchritt12StrategieUebersicht = findViewById(R.id.buttonW2aSchritt12StrategieUebersicht);
+        buttonW2aSchritt12StrategieBack = findViewById(R.id.buttonW2aSchritt12StrategieBack);
+        buttonW2aSchritt12StrategieDown = findViewById(R.id.buttonW2aSchritt12StrategieDown);
 
         // Ein Listener, der hier einen OnClickListener anwendet.
         buttonW2aSchritt12StrategieStartseite.setOnClickListener(new View.OnClickListener() {

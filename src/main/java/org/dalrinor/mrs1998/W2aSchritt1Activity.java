@@ -33,13 +33,13 @@ public class W2aSchritt1Activity extends AppCompatActivity {
 
         // durch findViewById holen wir uns Referenzen auf diese Views.
 
-        buttonW2aSchritt1Startseite = (Button) findViewById(R.id.buttonW2aSchritt1Startseite);
+        buttonW2aSchritt1Startseite = findViewById(R.id.buttonW2aSchritt1Startseite);
         // An id missing from activityw2aschritt1, or not a Button there, makes the cast throw or
         // leaves a null field that fails at setOnClickListener.
-        buttonW2aSchritt1Uebersicht = (Button) findViewById(R.id.buttonW2aSchritt1Uebersicht);
-        buttonW2aSchritt1Back = (Button) findViewById(R.id.buttonW2aSchritt1Back);
-        buttonW2aSchritt1Up = (Button) findViewById(R.id.buttonW2aSchritt1Up);
-        buttonW2aSchritt1Forward = (Button) findViewById(R.id.buttonW2aSchritt1Forward);
+        buttonW2aSchritt1Uebersicht = findViewById(R.id.buttonW2aSchritt1Uebersicht);
+        buttonW2aSchritt1Back = findViewById(R.id.buttonW2aSchritt1Back);
+        buttonW2aSchritt1Up = findViewById(R.id.buttonW2aSchritt1Up);
+        buttonW2aSchritt1Forward = findViewById(R.id.buttonW2aSchritt1Forward);
 
         // Ein Listener, der hier einen OnClickListener anwendet.
         buttonW2aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {

@@ -32,13 +32,13 @@ public class W2aSchritt2Activity extends AppCompatActivity {
 
         // durch findViewById holen wir uns Referenzen auf diese Views.
 
-        buttonW2aSchritt2Startseite = (Button) findViewById(R.id.buttonW2aSchritt2Startseite);
+        buttonW2aSchritt2Startseite = findViewById(R.id.buttonW2aSchritt2Startseite);
         // An id missing from activityw2aschritt2, or not a Button there, makes the cast throw or
         // leaves a null field that fails at setOnClickListener.
-        buttonW2aSchritt2Uebersicht = (Button) findViewById(R.id.buttonW2aSchritt2Uebersicht);
-        buttonW2aSchritt2Back = (Button) findViewById(R.id.buttonW2aSchritt2Back);
-        buttonW2aSchritt2Up = (Button) findViewById(R.id.buttonW2aSchritt2Up);
-        buttonW2aSchritt2Forward = (Button) findViewById(R.id.buttonW2aSchritt2Forward);
+        buttonW2aSchritt2Uebersicht = findViewById(R.id.buttonW2aSchritt2Uebersicht);
+        buttonW2aSchritt2Back = findViewById(R.id.buttonW2aSchritt2Back);
+        buttonW2aSchritt2Up = findViewById(R.id.buttonW2aSchritt2Up);
+        buttonW2aSchritt2Forward = findViewById(R.id.buttonW2aSchritt2Forward);
 
         // Ein Listener, der hier einen OnClickListener anwendet.
         buttonW2aSchritt2Startseite.setOnClickListener(new View.OnClickListener() {

@@ -21,11 +21,11 @@ public class W2aSchritt2UpActivity extends AppCompatActivity {
         // setOnClickListener call throws.
         setContentView(R.layout.activityw2aschritt2up);
 
-        buttonW2aSchritt2StrategieStartseite=(Button) findViewById(R.id.buttonW2aSchritt2StrategieStartseite);
-        buttonW2aSchritt2StrategieUebersicht=(Button) findViewById(R.id.buttonW2aSchritt2StrategieUebersicht);
-        buttonW2aSchritt2StrategieBack=(Button) findViewById(R.id.buttonW2aSchritt2StrategieBack);
-        buttonW2aSchritt2StrategieDown=(Button) findViewById(R.id.buttonW2aSchritt2StrategieDown);
-        buttonW2aSchritt2StrategieForward=(Button) findViewById(R.id.buttonW2aSchritt2StrategieForward);
+        buttonW2aSchritt2StrategieStartseite=findViewById(R.id.buttonW2aSchritt2StrategieStartseite);
+        buttonW2aSchritt2StrategieUebersicht=findViewById(R.id.buttonW2aSchritt2StrategieUebersicht);
+        buttonW2aSchritt2StrategieBack=findViewById(R.id.buttonW2aSchritt2StrategieBack);
+        buttonW2aSchritt2StrategieDown=findViewById(R.id.buttonW2aSchritt2StrategieDown);
+        buttonW2aSchritt2StrategieForward=findViewById(R.id.buttonW2aSchritt2StrategieForward);
         buttonW2aSchritt2StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,11 +20,11 @@ public class W2aSchritt4Activity extends AppCompatActivity {
         // returns null and the listener assignment below throws.
         setContentView(R.layout.activityw2aschritt4);
 
-        buttonW2aSchritt4Startseite=(Button) findViewById(R.id.buttonW2aSchritt4Startseite);
-        buttonW2aSchritt4Uebersicht=(Button) findViewById(R.id.buttonW2aSchritt4Uebersicht);
-        buttonW2aSchritt4Back=(Button) findViewById(R.id.buttonW2aSchritt4Back);
-        buttonW2aSchritt4Up=(Button) findViewById(R.id.buttonW2aSchritt4Up);
-        buttonW2aSchritt4Forward=(Button) findViewById(R.id.buttonW2aSchritt4Forward);
+        buttonW2aSchritt4Startseite=findViewById(R.id.buttonW2aSchritt4Startseite);
+        buttonW2aSchritt4Uebersicht=findViewById(R.id.buttonW2aSchritt4Uebersicht);
+        buttonW2aSchritt4Back=findViewById(R.id.buttonW2aSchritt4Back);
+        buttonW2aSchritt4Up=findViewById(R.id.buttonW2aSchritt4Up);
+        buttonW2aSchritt4Forward=findViewById(R.id.buttonW2aSchritt4Forward);
         buttonW2aSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,11 +21,11 @@ public class W2aSchritt4UpActivity extends AppCompatActivity {
         // otherwise findViewById returns null and the matching setOnClickListener throws.
         setContentView(R.layout.activityw2aschritt4up);
 
-        buttonW2aSchritt4StrategieStartseite=(Button) findViewById(R.id.buttonW2aSchritt4StrategieStartseite);
-        buttonW2aSchritt4StrategieUebersicht=(Button) findViewById(R.id.buttonW2aSchritt4StrategieUebersicht);
-        buttonW2aSchritt4StrategieBack=(Button) findViewById(R.id.buttonW2aSchritt4StrategieBack);
-        buttonW2aSchritt4StrategieDown=(Button) findViewById(R.id.buttonW2aSchritt4StrategieDown);
-        buttonW2aSchritt4StrategieForward=(Button) findViewById(R.id.buttonW2aSchritt4StrategieForward);
+        buttonW2aSchritt4StrategieStartseite=findViewById(R.id.buttonW2aSchritt4StrategieStartseite);
+        buttonW2aSchritt4StrategieUebersicht=findViewById(R.id.buttonW2aSchritt4StrategieUebersicht);
+        buttonW2aSchritt4StrategieBack=findViewById(R.id.buttonW2aSchritt4StrategieBack);
+        buttonW2aSchritt4StrategieDown=findViewById(R.id.buttonW2aSchritt4StrategieDown);
+        buttonW2aSchritt4StrategieForward=findViewById(R.id.buttonW2aSchritt4StrategieForward);
         buttonW2aSchritt4StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

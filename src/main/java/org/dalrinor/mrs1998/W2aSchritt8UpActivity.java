@@ -28,11 +28,11 @@ public class W2aSchritt8UpActivity extends AppCompatActivity
 
         // Each id must name a Button in activityw2aschritt8up, or the cast fails with
         // ClassCastException.
-        buttonW2aSchritt8StrategieStartseite = (Button) findViewById(R.id.buttonW2aSchritt8StrategieStartseite);
-        buttonW2aSchritt8StrategieUebersicht = (Button) findViewById(R.id.buttonW2aSchritt8StrategieUebersicht);
-        buttonW2aSchritt8StrategieBack = (Button) findViewById(R.id.buttonW2aSchritt8StrategieBack);
-        buttonW2aSchritt8StrategieDown = (Button) findViewById(R.id.buttonW2aSchritt8StrategieDown);
-        buttonW2aSchritt8StrategieForward = (Button) findViewById(R.id.buttonW2aSchritt8StrategieForward);
+        buttonW2aSchritt8StrategieStartseite = findViewById(R.id.buttonW2aSchritt8StrategieStartseite);
+        buttonW2aSchritt8StrategieUebersicht = findViewById(R.id.buttonW2aSchritt8StrategieUebersicht);
+        buttonW2aSchritt8StrategieBack = findViewById(R.id.buttonW2aSchritt8StrategieBack);
+        buttonW2aSchritt8StrategieDown = findViewById(R.id.buttonW2aSchritt8StrategieDown);
+        buttonW2aSchritt8StrategieForward = findViewById(R.id.buttonW2aSchritt8StrategieForward);
 
         buttonW2aSchritt8StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)

@@ -27,11 +27,11 @@ public class W2aSchritt9UpActivity extends AppCompatActivity
         // lacks.
         setContentView(R.layout.activityw2aschritt9up);
 
-        buttonW2aSchritt9StrategieStartseite = (Button) findViewById(R.id.buttonW2aSchritt9StrategieStartseite);
-        buttonW2aSchritt9StrategieUebersicht = (Button) findViewById(R.id.buttonW2aSchritt9StrategieUebersicht);
-        buttonW2aSchritt9StrategieBack = (Button) findViewById(R.id.buttonW2aSchritt9StrategieBack);
-        buttonW2aSchritt9StrategieDown = (Button) findViewById(R.id.buttonW2aSchritt9StrategieDown);
-        buttonW2aSchritt9StrategieForward = (Button) findViewById(R.id.buttonW2aSchritt9StrategieForward);
+        buttonW2aSchritt9StrategieStartseite = findViewById(R.id.buttonW2aSchritt9StrategieStartseite);
+        buttonW2aSchritt9StrategieUebersicht = findViewById(R.id.buttonW2aSchritt9StrategieUebersicht);
+        buttonW2aSchritt9StrategieBack = findViewById(R.id.buttonW2aSchritt9StrategieBack);
+        buttonW2aSchritt9StrategieDown = findViewById(R.id.buttonW2aSchritt9StrategieDown);
+        buttonW2aSchritt9StrategieForward = findViewById(R.id.buttonW2aSchritt9StrategieForward);
 
         buttonW2aSchritt9StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)

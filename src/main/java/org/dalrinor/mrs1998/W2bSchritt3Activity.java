@@ -18,12 +18,12 @@ public class W2bSchritt3Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityw2bschritt3);
 
-        buttonW2bSchritt3Startseite = (Button) findViewById(R.id.buttonW2bSchritt3Startseite);
-        buttonW2bSchritt3Uebersicht = (Button) findViewById(R.id.buttonW2bSchritt3Uebersicht);
-        buttonW2bSchritt3Back = (Button) findViewById(R.id.buttonW2bSchritt3Back);
+        buttonW2bSchritt3Startseite = findViewById(R.id.buttonW2bSchritt3Startseite);
+        buttonW2bSchritt3Uebersicht = findViewById(R.id.buttonW2bSchritt3Uebersicht);
+        buttonW2bSchritt3Back = findViewById(R.id.buttonW2bSchritt3Back);
         // Layout ids must match these names and be Buttons. A missing id gives a
         // NullPointerException when its listener is set below.
-        buttonW2bSchritt3Up = (Button) findViewById(R.id.buttonW2bSchritt3Up);
+        buttonW2bSchritt3Up = findViewById(R.id.buttonW2bSchritt3Up);
 
         buttonW2bSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -18,10 +18,10 @@ public class W3aActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityw3a);
 
-        buttonW3aStartseite = (Button) findViewById(R.id.buttonW3aStartseite);
-        buttonW3aUebersicht = (Button) findViewById(R.id.buttonW3aUebersicht);
+        buttonW3aStartseite = findViewById(R.id.buttonW3aStartseite);
+        buttonW3aUebersicht = findViewById(R.id.buttonW3aUebersicht);
         // Each id must exist in activityw3a as a Button, or the listener calls below throw.
-        buttonW3aForward = (Button) findViewById(R.id.buttonW3aForward);
+        buttonW3aForward = findViewById(R.id.buttonW3aForward);
 
         buttonW3aStartseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -20,10 +20,10 @@ public class W3aSchritt1Activity extends AppCompatActivity {
 
         // These ids must be Buttons in activityw3aschritt1. A missing one fails in onCreate at
         // setOnClickListener.
-        buttonW3aSchritt1Startseite = (Button) findViewById(R.id.buttonW3aSchritt1Startseite);
-        buttonW3aSchritt1Uebersicht = (Button) findViewById(R.id.buttonW3aSchritt1Uebersicht);
-        buttonW3aSchritt1Back = (Button) findViewById(R.id.buttonW3aSchritt1Back);
-        buttonW3aSchritt1Forward = (Button) findViewById(R.id.buttonW3aSchritt1Forward);
+        buttonW3aSchritt1Startseite = findViewById(R.id.buttonW3aSchritt1Startseite);
+        buttonW3aSchritt1Uebersicht = findViewById(R.id.buttonW3aSchritt1Uebersicht);
+        buttonW3aSchritt1Back = findViewById(R.id.buttonW3aSchritt1Back);
+        buttonW3aSchritt1Forward = findViewById(R.id.buttonW3aSchritt1Forward);
 
         buttonW3aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

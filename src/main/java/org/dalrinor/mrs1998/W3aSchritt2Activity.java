@@ -20,10 +20,10 @@ public class W3aSchritt2Activity extends AppCompatActivity {
         // without it.
         setContentView(R.layout.activityw3aschritt2);
 
-        buttonW3aSchritt2Startseite = (Button) findViewById(R.id.buttonW3aSchritt2Startseite);
-        buttonW3aSchritt2Uebersicht = (Button) findViewById(R.id.buttonW3aSchritt2Uebersicht);
-        buttonW3aSchritt2Back = (Button) findViewById(R.id.buttonW3aSchritt2Back);
-        buttonW3aSchritt2Forward = (Button) findViewById(R.id.buttonW3aSchritt2Forward);
+        buttonW3aSchritt2Startseite = findViewById(R.id.buttonW3aSchritt2Startseite);
+        buttonW3aSchritt2Uebersicht = findViewById(R.id.buttonW3aSchritt2Uebersicht);
+        buttonW3aSchritt2Back = findViewById(R.id.buttonW3aSchritt2Back);
+        buttonW3aSchritt2Forward = findViewById(R.id.buttonW3aSchritt2Forward);
 
         buttonW3aSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -18,11 +18,11 @@ public class W3aSchritt4Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityw3aschritt4);
 
-        buttonW3aSchritt4Startseite = (Button) findViewById(R.id.buttonW3aSchritt4Startseite);
-        buttonW3aSchritt4Uebersicht = (Button) findViewById(R.id.buttonW3aSchritt4Uebersicht);
+        buttonW3aSchritt4Startseite = findViewById(R.id.buttonW3aSchritt4Startseite);
+        buttonW3aSchritt4Uebersicht = findViewById(R.id.buttonW3aSchritt4Uebersicht);
         // Only three Buttons are looked up here, and activityw3aschritt4 must hold each id as a
         // Button.
-        buttonW3aSchritt4Back = (Button) findViewById(R.id.buttonW3aSchritt4Back);
+        buttonW3aSchritt4Back = findViewById(R.id.buttonW3aSchritt4Back);
 
         buttonW3aSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -18,11 +18,11 @@ public class W3bActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityw3b);
 
-        buttonW3bStartseite = (Button) findViewById(R.id.buttonW3bStartseite);
-        buttonW3bUebersicht = (Button) findViewById(R.id.buttonW3bUebersicht);
+        buttonW3bStartseite = findViewById(R.id.buttonW3bStartseite);
+        buttonW3bUebersicht = findViewById(R.id.buttonW3bUebersicht);
         // Each id must be present in activityw3b as a Button, otherwise the listener calls below
         // throw.
-        buttonW3bForward = (Button) findViewById(R.id.buttonW3bForward);
+        buttonW3bForward = findViewById(R.id.buttonW3bForward);
 
         buttonW3bStartseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
