@@ -63,8 +63,8 @@ public class P1Schritt2Activity extends AppCompatActivity {
     }
 
     protected void startActivityP1Schritt2Startseite() {
-        Intent extraP1Schritt1Startseite = new Intent(P1Schritt2Activity.this, Startseite.class);
-        startActivity(extraP1Schritt1Startseite);
+        Intent extraP1Schritt2Startseite = new Intent(P1Schritt2Activity.this, Startseite.class);
+        startActivity(extraP1Schritt2Startseite);
     }
 
     protected void startActivityP1Schritt2Uebersicht() {
