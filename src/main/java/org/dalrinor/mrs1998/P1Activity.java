@@ -55,18 +55,18 @@ public class P1Activity extends AppCompatActivity {
     }
 
     protected void startActivityP1Startseite() {
-        Intent extraP1Startseite = new Intent(P1Activity.this, Startseite.class);
-        startActivity(extraP1Startseite);
+        Intent intent = new Intent(P1Activity.this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP1Uebersicht() {
-        Intent extraP1Uebersicht = new Intent(P1Activity.this, UebersichtActivity.class);
-        startActivity(extraP1Uebersicht);
+        Intent intent = new Intent(P1Activity.this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP1Forward() {
-        Intent extraP1Forward = new Intent(P1Activity.this, P1Schritt1Activity.class);
-        startActivity(extraP1Forward);
+        Intent intent = new Intent(P1Activity.this, P1Schritt1Activity.class);
+        startActivity(intent);
     }
 
 }

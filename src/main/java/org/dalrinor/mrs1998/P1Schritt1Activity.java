@@ -64,13 +64,13 @@ public class P1Schritt1Activity extends AppCompatActivity {
     }
 
     protected void startActivityP1Schritt1Startseite() {
-        Intent extraP1Schritt1Startseite = new Intent(P1Schritt1Activity.this, Startseite.class);
-        startActivity(extraP1Schritt1Startseite);
+        Intent intent = new Intent(P1Schritt1Activity.this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP1Schritt1Uebersicht() {
-        Intent extraP1Schritt1Uebersicht = new Intent(P1Schritt1Activity.this, UebersichtActivity.class);
-        startActivity(extraP1Schritt1Uebersicht);
+        Intent intent = new Intent(P1Schritt1Activity.this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -78,13 +78,13 @@ public class P1Schritt1Activity extends AppCompatActivity {
      * itself when it opened this step.
      */
     protected void startActivityP1Schritt1Back() {
-        Intent extraP1Schritt1Back = new Intent(P1Schritt1Activity.this, P1Activity.class);
-        startActivity(extraP1Schritt1Back);
+        Intent intent = new Intent(P1Schritt1Activity.this, P1Activity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP1Schritt1Forward() {
-        Intent extraP1Schritt1Forward = new Intent(P1Schritt1Activity.this, P1Schritt2Activity.class);
-        startActivity(extraP1Schritt1Forward);
+        Intent intent = new Intent(P1Schritt1Activity.this, P1Schritt2Activity.class);
+        startActivity(intent);
     }
 
 }

@@ -63,13 +63,13 @@ public class P1Schritt2Activity extends AppCompatActivity {
     }
 
     protected void startActivityP1Schritt2Startseite() {
-        Intent extraP1Schritt2Startseite = new Intent(P1Schritt2Activity.this, Startseite.class);
-        startActivity(extraP1Schritt2Startseite);
+        Intent intent = new Intent(P1Schritt2Activity.this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP1Schritt2Uebersicht() {
-        Intent extraP1Schritt2Uebersicht = new Intent(P1Schritt2Activity.this, UebersichtActivity.class);
-        startActivity(extraP1Schritt2Uebersicht);
+        Intent intent = new Intent(P1Schritt2Activity.this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -77,13 +77,13 @@ public class P1Schritt2Activity extends AppCompatActivity {
      * revealing an old one.
      */
     protected void startActivityP1Schritt2Back() {
-        Intent extraP1Schritt2Back = new Intent(P1Schritt2Activity.this, P1Schritt1Activity.class);
-        startActivity(extraP1Schritt2Back);
+        Intent intent = new Intent(P1Schritt2Activity.this, P1Schritt1Activity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP1Schritt2Forward() {
-        Intent extraP1Schritt2Forward = new Intent(P1Schritt2Activity.this, P1Schritt3Activity.class);
-        startActivity(extraP1Schritt2Forward);
+        Intent intent = new Intent(P1Schritt2Activity.this, P1Schritt3Activity.class);
+        startActivity(intent);
     }
 
 }

@@ -54,18 +54,18 @@ public class P1Schritt3Activity extends AppCompatActivity {
     }
 
     protected void startActivityP1Schritt3Startseite() {
-        Intent extraP1Schritt3Startseite = new Intent(P1Schritt3Activity.this, Startseite.class);
-        startActivity(extraP1Schritt3Startseite);
+        Intent intent = new Intent(P1Schritt3Activity.this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP1Schritt3Uebersicht() {
-        Intent extraP1Schritt3Uebersicht = new Intent(P1Schritt3Activity.this, UebersichtActivity.class);
-        startActivity(extraP1Schritt3Uebersicht);
+        Intent intent = new Intent(P1Schritt3Activity.this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP1Schritt3Back() {
-        Intent extraP1Schritt3Back = new Intent(P1Schritt3Activity.this, P1Schritt2Activity.class);
-        startActivity(extraP1Schritt3Back);
+        Intent intent = new Intent(P1Schritt3Activity.this, P1Schritt2Activity.class);
+        startActivity(intent);
     }
 
 }

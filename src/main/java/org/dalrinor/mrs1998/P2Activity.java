@@ -55,18 +55,18 @@ public class P2Activity extends AppCompatActivity {
     }
 
     protected void startActivityP2Startseite() {
-        Intent extraP2Startseite = new Intent(P2Activity.this, Startseite.class);
-        startActivity(extraP2Startseite);
+        Intent intent = new Intent(P2Activity.this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP2Uebersicht() {
-        Intent extraP2Uebersicht = new Intent(P2Activity.this, UebersichtActivity.class);
-        startActivity(extraP2Uebersicht);
+        Intent intent = new Intent(P2Activity.this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP2Forward() {
-        Intent extraP2Forward = new Intent(P2Activity.this, P2Schritt1Activity.class);
-        startActivity(extraP2Forward);
+        Intent intent = new Intent(P2Activity.this, P2Schritt1Activity.class);
+        startActivity(intent);
     }
 
 }

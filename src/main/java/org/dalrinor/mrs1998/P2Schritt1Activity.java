@@ -64,13 +64,13 @@ public class P2Schritt1Activity extends AppCompatActivity {
     }
 
     protected void startActivityP2Schritt1Startseite() {
-        Intent extraP2Schritt1Startseite = new Intent(P2Schritt1Activity.this, Startseite.class);
-        startActivity(extraP2Schritt1Startseite);
+        Intent intent = new Intent(P2Schritt1Activity.this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP2Schritt1Uebersicht() {
-        Intent extraP2Schritt1Uebersicht = new Intent(P2Schritt1Activity.this, UebersichtActivity.class);
-        startActivity(extraP2Schritt1Uebersicht);
+        Intent intent = new Intent(P2Schritt1Activity.this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -78,13 +78,13 @@ public class P2Schritt1Activity extends AppCompatActivity {
      * itself when it opened this step.
      */
     protected void startActivityP2Schritt1Back() {
-        Intent extraP2Schritt1Back = new Intent(P2Schritt1Activity.this, P2Activity.class);
-        startActivity(extraP2Schritt1Back);
+        Intent intent = new Intent(P2Schritt1Activity.this, P2Activity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP2Schritt1Forward() {
-        Intent extraP2Schritt1Forward = new Intent(P2Schritt1Activity.this, P2Schritt2Activity.class);
-        startActivity(extraP2Schritt1Forward);
+        Intent intent = new Intent(P2Schritt1Activity.this, P2Schritt2Activity.class);
+        startActivity(intent);
     }
 
 }

@@ -54,13 +54,13 @@ public class P2Schritt2Activity extends AppCompatActivity {
     }
 
     protected void startActivityP2Schritt2Startseite() {
-        Intent extraP2Schritt2Startseite = new Intent(P2Schritt2Activity.this, Startseite.class);
-        startActivity(extraP2Schritt2Startseite);
+        Intent intent = new Intent(P2Schritt2Activity.this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP2Schritt2Uebersicht() {
-        Intent extraP2Schritt2Uebersicht = new Intent(P2Schritt2Activity.this, UebersichtActivity.class);
-        startActivity(extraP2Schritt2Uebersicht);
+        Intent intent = new Intent(P2Schritt2Activity.this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -68,8 +68,8 @@ public class P2Schritt2Activity extends AppCompatActivity {
      * it.
      */
     protected void startActivityP2Schritt2Back() {
-        Intent extraP2Schritt2Back = new Intent(P2Schritt2Activity.this, P2Schritt1Activity.class);
-        startActivity(extraP2Schritt2Back);
+        Intent intent = new Intent(P2Schritt2Activity.this, P2Schritt1Activity.class);
+        startActivity(intent);
     }
 
 }

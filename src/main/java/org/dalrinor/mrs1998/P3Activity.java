@@ -55,18 +55,18 @@ public class P3Activity extends AppCompatActivity {
     }
 
     protected void startActivityP3Startseite() {
-        Intent extraP3Startseite = new Intent(P3Activity.this, Startseite.class);
-        startActivity(extraP3Startseite);
+        Intent intent = new Intent(P3Activity.this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3Uebersicht() {
-        Intent extraP3Uebersicht = new Intent(P3Activity.this, UebersichtActivity.class);
-        startActivity(extraP3Uebersicht);
+        Intent intent = new Intent(P3Activity.this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3Forward() {
-        Intent extraP3Forward = new Intent(P3Activity.this, P3Schritt1Activity.class);
-        startActivity(extraP3Forward);
+        Intent intent = new Intent(P3Activity.this, P3Schritt1Activity.class);
+        startActivity(intent);
     }
 
 }

@@ -76,31 +76,31 @@ public class P3Schritt1Activity extends AppCompatActivity {
     }
 
     protected void startActivityP3Schritt1Startseite() {
-        Intent extraP3Schritt1Startseite = new Intent(P3Schritt1Activity.this, Startseite.class);
-        startActivity(extraP3Schritt1Startseite);
+        Intent intent = new Intent(P3Schritt1Activity.this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3Schritt1Uebersicht() {
-        Intent extraP3Schritt1Uebersicht = new Intent(P3Schritt1Activity.this, UebersichtActivity.class);
-        startActivity(extraP3Schritt1Uebersicht);
+        Intent intent = new Intent(P3Schritt1Activity.this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
      * P3Activity finished when it opened this step, so Back creates a new instance of it.
      */
     protected void startActivityP3Schritt1Back() {
-        Intent extraP3Schritt1Back = new Intent(P3Schritt1Activity.this, P3Activity.class);
-        startActivity(extraP3Schritt1Back);
+        Intent intent = new Intent(P3Schritt1Activity.this, P3Activity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3Schritt1Up() {
-        Intent extraP3Schritt1Up = new Intent(P3Schritt1Activity.this, P3Schritt1UpActivity.class);
-        startActivity(extraP3Schritt1Up);
+        Intent intent = new Intent(P3Schritt1Activity.this, P3Schritt1UpActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3Schritt1Forward() {
-        Intent extraP3Schritt1Forward = new Intent(P3Schritt1Activity.this, P3Schritt2Activity.class);
-        startActivity(extraP3Schritt1Forward);
+        Intent intent = new Intent(P3Schritt1Activity.this, P3Schritt2Activity.class);
+        startActivity(intent);
     }
 
 }

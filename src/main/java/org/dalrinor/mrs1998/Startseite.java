@@ -31,8 +31,8 @@ public class Startseite extends AppCompatActivity {
     }
 
     protected void startActivityStartseiteUebersicht() {
-        Intent extraStartseiteUebersicht = new Intent(Startseite.this, UebersichtActivity.class);
-        startActivity(extraStartseiteUebersicht);
+        Intent intent = new Intent(Startseite.this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
 }
