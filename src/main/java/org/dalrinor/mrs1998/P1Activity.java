@@ -55,17 +55,17 @@ public class P1Activity extends AppCompatActivity {
     }
 
     protected void startActivityP1Startseite() {
-        Intent intent = new Intent(P1Activity.this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityP1Uebersicht() {
-        Intent intent = new Intent(P1Activity.this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityP1Forward() {
-        Intent intent = new Intent(P1Activity.this, P1Schritt1Activity.class);
+        Intent intent = new Intent(this, P1Schritt1Activity.class);
         startActivity(intent);
     }
 

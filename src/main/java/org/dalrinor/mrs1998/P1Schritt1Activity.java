@@ -64,12 +64,12 @@ public class P1Schritt1Activity extends AppCompatActivity {
     }
 
     protected void startActivityP1Schritt1Startseite() {
-        Intent intent = new Intent(P1Schritt1Activity.this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityP1Schritt1Uebersicht() {
-        Intent intent = new Intent(P1Schritt1Activity.this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
@@ -78,12 +78,12 @@ public class P1Schritt1Activity extends AppCompatActivity {
      * itself when it opened this step.
      */
     protected void startActivityP1Schritt1Back() {
-        Intent intent = new Intent(P1Schritt1Activity.this, P1Activity.class);
+        Intent intent = new Intent(this, P1Activity.class);
         startActivity(intent);
     }
 
     protected void startActivityP1Schritt1Forward() {
-        Intent intent = new Intent(P1Schritt1Activity.this, P1Schritt2Activity.class);
+        Intent intent = new Intent(this, P1Schritt2Activity.class);
         startActivity(intent);
     }
 

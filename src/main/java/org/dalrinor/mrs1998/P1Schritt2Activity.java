@@ -63,12 +63,12 @@ public class P1Schritt2Activity extends AppCompatActivity {
     }
 
     protected void startActivityP1Schritt2Startseite() {
-        Intent intent = new Intent(P1Schritt2Activity.this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityP1Schritt2Uebersicht() {
-        Intent intent = new Intent(P1Schritt2Activity.this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
@@ -77,12 +77,12 @@ public class P1Schritt2Activity extends AppCompatActivity {
      * revealing an old one.
      */
     protected void startActivityP1Schritt2Back() {
-        Intent intent = new Intent(P1Schritt2Activity.this, P1Schritt1Activity.class);
+        Intent intent = new Intent(this, P1Schritt1Activity.class);
         startActivity(intent);
     }
 
     protected void startActivityP1Schritt2Forward() {
-        Intent intent = new Intent(P1Schritt2Activity.this, P1Schritt3Activity.class);
+        Intent intent = new Intent(this, P1Schritt3Activity.class);
         startActivity(intent);
     }
 

@@ -54,17 +54,17 @@ public class P1Schritt3Activity extends AppCompatActivity {
     }
 
     protected void startActivityP1Schritt3Startseite() {
-        Intent intent = new Intent(P1Schritt3Activity.this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityP1Schritt3Uebersicht() {
-        Intent intent = new Intent(P1Schritt3Activity.this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityP1Schritt3Back() {
-        Intent intent = new Intent(P1Schritt3Activity.this, P1Schritt2Activity.class);
+        Intent intent = new Intent(this, P1Schritt2Activity.class);
         startActivity(intent);
     }
 

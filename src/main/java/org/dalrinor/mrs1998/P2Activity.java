@@ -55,17 +55,17 @@ public class P2Activity extends AppCompatActivity {
     }
 
     protected void startActivityP2Startseite() {
-        Intent intent = new Intent(P2Activity.this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityP2Uebersicht() {
-        Intent intent = new Intent(P2Activity.this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityP2Forward() {
-        Intent intent = new Intent(P2Activity.this, P2Schritt1Activity.class);
+        Intent intent = new Intent(this, P2Schritt1Activity.class);
         startActivity(intent);
     }
 

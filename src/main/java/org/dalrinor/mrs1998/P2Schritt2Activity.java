@@ -54,12 +54,12 @@ public class P2Schritt2Activity extends AppCompatActivity {
     }
 
     protected void startActivityP2Schritt2Startseite() {
-        Intent intent = new Intent(P2Schritt2Activity.this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityP2Schritt2Uebersicht() {
-        Intent intent = new Intent(P2Schritt2Activity.this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
@@ -68,7 +68,7 @@ public class P2Schritt2Activity extends AppCompatActivity {
      * it.
      */
     protected void startActivityP2Schritt2Back() {
-        Intent intent = new Intent(P2Schritt2Activity.this, P2Schritt1Activity.class);
+        Intent intent = new Intent(this, P2Schritt1Activity.class);
         startActivity(intent);
     }
 

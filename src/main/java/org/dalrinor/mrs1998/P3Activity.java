@@ -55,17 +55,17 @@ public class P3Activity extends AppCompatActivity {
     }
 
     protected void startActivityP3Startseite() {
-        Intent intent = new Intent(P3Activity.this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityP3Uebersicht() {
-        Intent intent = new Intent(P3Activity.this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityP3Forward() {
-        Intent intent = new Intent(P3Activity.this, P3Schritt1Activity.class);
+        Intent intent = new Intent(this, P3Schritt1Activity.class);
         startActivity(intent);
     }
 

@@ -76,12 +76,12 @@ public class P3Schritt1Activity extends AppCompatActivity {
     }
 
     protected void startActivityP3Schritt1Startseite() {
-        Intent intent = new Intent(P3Schritt1Activity.this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityP3Schritt1Uebersicht() {
-        Intent intent = new Intent(P3Schritt1Activity.this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
@@ -89,17 +89,17 @@ public class P3Schritt1Activity extends AppCompatActivity {
      * P3Activity finished when it opened this step, so Back creates a new instance of it.
      */
     protected void startActivityP3Schritt1Back() {
-        Intent intent = new Intent(P3Schritt1Activity.this, P3Activity.class);
+        Intent intent = new Intent(this, P3Activity.class);
         startActivity(intent);
     }
 
     protected void startActivityP3Schritt1Up() {
-        Intent intent = new Intent(P3Schritt1Activity.this, P3Schritt1UpActivity.class);
+        Intent intent = new Intent(this, P3Schritt1UpActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityP3Schritt1Forward() {
-        Intent intent = new Intent(P3Schritt1Activity.this, P3Schritt2Activity.class);
+        Intent intent = new Intent(this, P3Schritt2Activity.class);
         startActivity(intent);
     }
 

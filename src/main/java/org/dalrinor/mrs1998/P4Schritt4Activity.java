@@ -81,13 +81,13 @@ public class P4Schritt4Activity extends AppCompatActivity {
      * instance of the target.
      */
     protected void startActivityP4Schritt4Startseite() {
-        Intent intent = new Intent(P4Schritt4Activity.this,
+        Intent intent = new Intent(this,
                 Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityP4Schritt4Uebersicht() {
-        Intent intent = new Intent(P4Schritt4Activity.this,
+        Intent intent = new Intent(this,
                 UebersichtActivity.class);
         startActivity(intent);
     }
@@ -96,7 +96,7 @@ public class P4Schritt4Activity extends AppCompatActivity {
      * Back stays in the base layer and goes to step 3, not to its Up variant.
      */
     protected void startActivityP4Schritt4Back() {
-        Intent intent = new Intent(P4Schritt4Activity.this,
+        Intent intent = new Intent(this,
                 P4Schritt3Activity.class);
         startActivity(intent);
     }
@@ -106,7 +106,7 @@ public class P4Schritt4Activity extends AppCompatActivity {
      * here.
      */
     protected void startActivityP4Schritt4Up() {
-        Intent intent = new Intent(P4Schritt4Activity.this,
+        Intent intent = new Intent(this,
                 P4Schritt4UpActivity.class);
         startActivity(intent);
     }
@@ -115,7 +115,7 @@ public class P4Schritt4Activity extends AppCompatActivity {
      * Forward stays in the base layer and goes to step 5.
      */
     protected void startActivityP4Schritt4Forward() {
-        Intent intent = new Intent(P4Schritt4Activity.this,
+        Intent intent = new Intent(this,
                 P4Schritt5Activity.class);
         startActivity(intent);
     }

@@ -79,13 +79,13 @@ public class P4Schritt4UpActivity extends AppCompatActivity {
      * listeners in onCreate.
      */
     protected void startActivityP4Schritt4StrategieStartseite() {
-        Intent intent = new Intent(P4Schritt4UpActivity.this,
+        Intent intent = new Intent(this,
                 Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityP4Schritt4StrategieUebersicht() {
-        Intent intent = new Intent(P4Schritt4UpActivity.this,
+        Intent intent = new Intent(this,
                 UebersichtActivity.class);
         startActivity(intent);
     }
@@ -94,7 +94,7 @@ public class P4Schritt4UpActivity extends AppCompatActivity {
      * Back goes to the Up screen of step 3, not the base step 3.
      */
     protected void startActivityP4Schritt4StrategieBack() {
-        Intent intent = new Intent(P4Schritt4UpActivity.this,
+        Intent intent = new Intent(this,
                 P4Schritt3UpActivity.class);
         startActivity(intent);
     }
@@ -103,7 +103,7 @@ public class P4Schritt4UpActivity extends AppCompatActivity {
      * Down is the inverse of the Up button in P4Schritt4Activity.
      */
     protected void startActivityP4Schritt4StrategieDown() {
-        Intent intent = new Intent(P4Schritt4UpActivity.this,
+        Intent intent = new Intent(this,
                 P4Schritt4Activity.class);
         startActivity(intent);
     }
@@ -112,7 +112,7 @@ public class P4Schritt4UpActivity extends AppCompatActivity {
      * Forward lands on P4Schritt5UpActivity, which has no Forward button of its own.
      */
     protected void startActivityP4Schritt4StrategieForward() {
-        Intent intent = new Intent(P4Schritt4UpActivity.this,
+        Intent intent = new Intent(this,
                 P4Schritt5UpActivity.class);
         startActivity(intent);
     }

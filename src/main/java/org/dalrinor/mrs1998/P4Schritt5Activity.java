@@ -64,13 +64,13 @@ public class P4Schritt5Activity extends AppCompatActivity {
     }
 
     protected void startActivityP4Schritt5Startseite() {
-        Intent intent = new Intent(P4Schritt5Activity.this,
+        Intent intent = new Intent(this,
                 Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityP4Schritt5Uebersicht() {
-        Intent intent = new Intent(P4Schritt5Activity.this,
+        Intent intent = new Intent(this,
                 UebersichtActivity.class);
         startActivity(intent);
     }
@@ -79,7 +79,7 @@ public class P4Schritt5Activity extends AppCompatActivity {
      * Back mirrors the Forward button of P4Schritt4Activity.
      */
     protected void startActivityP4Schritt5Back() {
-        Intent intent = new Intent(P4Schritt5Activity.this,
+        Intent intent = new Intent(this,
                 P4Schritt4Activity.class);
         startActivity(intent);
     }
@@ -88,7 +88,7 @@ public class P4Schritt5Activity extends AppCompatActivity {
      * Up leads to P4Schritt5UpActivity, whose Down button returns here.
      */
     protected void startActivityP4Schritt5Up() {
-        Intent intent = new Intent(P4Schritt5Activity.this,
+        Intent intent = new Intent(this,
                 P4Schritt5UpActivity.class);
         startActivity(intent);
     }

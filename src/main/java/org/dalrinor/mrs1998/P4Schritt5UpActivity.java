@@ -64,13 +64,13 @@ public class P4Schritt5UpActivity extends AppCompatActivity {
     }
 
     protected void startActivityP4Schritt5StrategieStartseite() {
-        Intent intent = new Intent(P4Schritt5UpActivity.this,
+        Intent intent = new Intent(this,
                 Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityP4Schritt5StrategieUebersicht() {
-        Intent intent = new Intent(P4Schritt5UpActivity.this,
+        Intent intent = new Intent(this,
                 UebersichtActivity.class);
         startActivity(intent);
     }
@@ -79,7 +79,7 @@ public class P4Schritt5UpActivity extends AppCompatActivity {
      * Back stays in the Up layer and goes to step 4.
      */
     protected void startActivityP4Schritt5StrategieBack() {
-        Intent intent = new Intent(P4Schritt5UpActivity.this,
+        Intent intent = new Intent(this,
                 P4Schritt4UpActivity.class);
         startActivity(intent);
     }
@@ -88,7 +88,7 @@ public class P4Schritt5UpActivity extends AppCompatActivity {
      * Down returns to the base screen of the same step.
      */
     protected void startActivityP4Schritt5StrategieDown() {
-        Intent intent = new Intent(P4Schritt5UpActivity.this,
+        Intent intent = new Intent(this,
                 P4Schritt5Activity.class);
         startActivity(intent);
     }

@@ -55,13 +55,13 @@ public class P5Activity extends AppCompatActivity {
     }
 
     protected void startActivityP5Startseite() {
-        Intent intent = new Intent(P5Activity.this,
+        Intent intent = new Intent(this,
                 Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityP5Uebersicht() {
-        Intent intent = new Intent(P5Activity.this,
+        Intent intent = new Intent(this,
                 UebersichtActivity.class);
         startActivity(intent);
     }
@@ -71,7 +71,7 @@ public class P5Activity extends AppCompatActivity {
      * chain.
      */
     protected void startActivityP5Forward() {
-        Intent intent = new Intent(P5Activity.this,
+        Intent intent = new Intent(this,
                 P5Schritt1Activity.class);
         startActivity(intent);
     }

@@ -78,13 +78,13 @@ public class P5Schritt1Activity extends AppCompatActivity {
      * each time.
      */
     protected void startActivityP5Schritt1Startseite() {
-        Intent intent = new Intent(P5Schritt1Activity.this,
+        Intent intent = new Intent(this,
                 Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityP5Schritt1Uebersicht() {
-        Intent intent = new Intent(P5Schritt1Activity.this,
+        Intent intent = new Intent(this,
                 UebersichtActivity.class);
         startActivity(intent);
     }
@@ -93,7 +93,7 @@ public class P5Schritt1Activity extends AppCompatActivity {
      * P5 has no step 0, so Back returns to the series entry screen.
      */
     protected void startActivityP5Schritt1Back() {
-        Intent intent = new Intent(P5Schritt1Activity.this,
+        Intent intent = new Intent(this,
                 P5Activity.class);
         startActivity(intent);
     }
@@ -102,7 +102,7 @@ public class P5Schritt1Activity extends AppCompatActivity {
      * Up goes to P5Schritt1UpActivity, whose Down button leads back here.
      */
     protected void startActivityP5Schritt1Up() {
-        Intent intent = new Intent(P5Schritt1Activity.this,
+        Intent intent = new Intent(this,
                 P5Schritt1UpActivity.class);
         startActivity(intent);
     }
@@ -111,7 +111,7 @@ public class P5Schritt1Activity extends AppCompatActivity {
      * Forward stays in the base layer.
      */
     protected void startActivityP5Schritt1Forward() {
-        Intent intent = new Intent(P5Schritt1Activity.this,
+        Intent intent = new Intent(this,
                 P5Schritt2Activity.class);
         startActivity(intent);
     }

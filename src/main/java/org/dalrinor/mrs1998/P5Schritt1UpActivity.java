@@ -65,13 +65,13 @@ public class P5Schritt1UpActivity extends AppCompatActivity {
     }
 
     protected void startActivityP5Schritt1StrategieStartseite() {
-        Intent intent = new Intent(P5Schritt1UpActivity.this,
+        Intent intent = new Intent(this,
                 Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityP5Schritt1StrategieUebersicht() {
-        Intent intent = new Intent(P5Schritt1UpActivity.this,
+        Intent intent = new Intent(this,
                 UebersichtActivity.class);
         startActivity(intent);
     }
@@ -80,7 +80,7 @@ public class P5Schritt1UpActivity extends AppCompatActivity {
      * Down returns to the base screen of the same step.
      */
     protected void startActivityP5Schritt1StrategieDown() {
-        Intent intent = new Intent(P5Schritt1UpActivity.this,
+        Intent intent = new Intent(this,
                 P5Schritt1Activity.class);
         startActivity(intent);
     }
@@ -89,7 +89,7 @@ public class P5Schritt1UpActivity extends AppCompatActivity {
      * Forward goes to P5Schritt2UpActivity, not to the base step 2.
      */
     protected void startActivityP5Schritt1StrategieForward() {
-        Intent intent = new Intent(P5Schritt1UpActivity.this,
+        Intent intent = new Intent(this,
                 P5Schritt2UpActivity.class);
         startActivity(intent);
     }

@@ -78,13 +78,13 @@ public class P5Schritt2Activity extends AppCompatActivity {
      * listeners in onCreate.
      */
     protected void startActivityP5Schritt2Startseite() {
-        Intent intent = new Intent(P5Schritt2Activity.this,
+        Intent intent = new Intent(this,
                 Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityP5Schritt2Uebersicht() {
-        Intent intent = new Intent(P5Schritt2Activity.this,
+        Intent intent = new Intent(this,
                 UebersichtActivity.class);
         startActivity(intent);
     }
@@ -93,7 +93,7 @@ public class P5Schritt2Activity extends AppCompatActivity {
      * Back mirrors the Forward button of P5Schritt1Activity.
      */
     protected void startActivityP5Schritt2Back() {
-        Intent intent = new Intent(P5Schritt2Activity.this,
+        Intent intent = new Intent(this,
                 P5Schritt1Activity.class);
         startActivity(intent);
     }
@@ -103,7 +103,7 @@ public class P5Schritt2Activity extends AppCompatActivity {
      * P5Schritt1UpActivity.
      */
     protected void startActivityP5Schritt2Up() {
-        Intent intent = new Intent(P5Schritt2Activity.this,
+        Intent intent = new Intent(this,
                 P5Schritt2UpActivity.class);
         startActivity(intent);
     }
@@ -112,7 +112,7 @@ public class P5Schritt2Activity extends AppCompatActivity {
      * Forward continues to step 3 in the base layer.
      */
     protected void startActivityP5Schritt2Forward() {
-        Intent intent = new Intent(P5Schritt2Activity.this,
+        Intent intent = new Intent(this,
                 P5Schritt3Activity.class);
         startActivity(intent);
     }

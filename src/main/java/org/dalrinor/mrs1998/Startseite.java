@@ -31,7 +31,7 @@ public class Startseite extends AppCompatActivity {
     }
 
     protected void startActivityStartseiteUebersicht() {
-        Intent intent = new Intent(Startseite.this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 

@@ -67,12 +67,12 @@ public class W2bSchritt2UpActivity extends AppCompatActivity {
     }
 
     protected void startActivityW2bSchritt2StrategieStartseite() {
-        Intent intent = new Intent(W2bSchritt2UpActivity.this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityW2bSchritt2StrategieUebersicht() {
-        Intent intent = new Intent(W2bSchritt2UpActivity.this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
@@ -80,17 +80,17 @@ public class W2bSchritt2UpActivity extends AppCompatActivity {
      * The Intent carries no extras, so W2bSchritt1UpActivity receives no state from this screen.
      */
     protected void startActivityW2bSchritt2StrategieBack() {
-        Intent intent = new Intent(W2bSchritt2UpActivity.this, W2bSchritt1UpActivity.class);
+        Intent intent = new Intent(this, W2bSchritt1UpActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityW2bSchritt2StrategieDown() {
-        Intent intent = new Intent(W2bSchritt2UpActivity.this, W2bSchritt2Activity.class);
+        Intent intent = new Intent(this, W2bSchritt2Activity.class);
         startActivity(intent);
     }
 
     protected void startActivityW2bSchritt2StrategieForward() {
-        Intent intent = new Intent(W2bSchritt2UpActivity.this, W2bSchritt3UpActivity.class);
+        Intent intent = new Intent(this, W2bSchritt3UpActivity.class);
         startActivity(intent);
     }
 

@@ -57,12 +57,12 @@ public class W2bSchritt3Activity extends AppCompatActivity {
     }
 
     protected void startActivityW2bSchritt3Startseite() {
-        Intent intent = new Intent(W2bSchritt3Activity.this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityW2bSchritt3Uebersicht() {
-        Intent intent = new Intent(W2bSchritt3Activity.this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
@@ -71,12 +71,12 @@ public class W2bSchritt3Activity extends AppCompatActivity {
      * Up chain.
      */
     protected void startActivityW2bSchritt3Back() {
-        Intent intent = new Intent(W2bSchritt3Activity.this, W2bSchritt2Activity.class);
+        Intent intent = new Intent(this, W2bSchritt2Activity.class);
         startActivity(intent);
     }
 
     protected void startActivityW2bSchritt3Up() {
-        Intent intent = new Intent(W2bSchritt3Activity.this, W2bSchritt3UpActivity.class);
+        Intent intent = new Intent(this, W2bSchritt3UpActivity.class);
         startActivity(intent);
     }
 }

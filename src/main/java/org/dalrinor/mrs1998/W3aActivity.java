@@ -48,17 +48,17 @@ public class W3aActivity extends AppCompatActivity {
     }
 
     protected void startActivityW3aStartseite() {
-        Intent intent = new Intent(W3aActivity.this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityW3aUebersicht() {
-        Intent intent = new Intent(W3aActivity.this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityW3aForward() {
-        Intent intent = new Intent(W3aActivity.this, W3aSchritt1Activity.class);
+        Intent intent = new Intent(this, W3aSchritt1Activity.class);
         startActivity(intent);
     }
 }

@@ -58,24 +58,24 @@ public class W3aSchritt1Activity extends AppCompatActivity {
     }
 
     protected void startActivityW3aSchritt1Startseite() {
-        Intent intent = new Intent(W3aSchritt1Activity.this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityW3aSchritt1Uebersicht() {
-        Intent intent = new Intent(W3aSchritt1Activity.this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityW3aSchritt1Back() {
 
-        Intent intent = new Intent(W3aSchritt1Activity.this, W3aActivity.class);
+        Intent intent = new Intent(this, W3aActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityW3aSchritt1Forward() {
 
-        Intent intent = new Intent(W3aSchritt1Activity.this, W3aSchritt2Activity.class);
+        Intent intent = new Intent(this, W3aSchritt2Activity.class);
         startActivity(intent);
     }
 }

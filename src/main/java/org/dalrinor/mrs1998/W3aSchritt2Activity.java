@@ -58,12 +58,12 @@ public class W3aSchritt2Activity extends AppCompatActivity {
     }
 
     protected void startActivityW3aSchritt2Startseite() {
-        Intent intent = new Intent(W3aSchritt2Activity.this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityW3aSchritt2Uebersicht() {
-        Intent intent = new Intent(W3aSchritt2Activity.this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
@@ -73,13 +73,13 @@ public class W3aSchritt2Activity extends AppCompatActivity {
      */
     protected void startActivityW3aSchritt2Back() {
 
-        Intent intent = new Intent(W3aSchritt2Activity.this, W3aSchritt1Activity.class);
+        Intent intent = new Intent(this, W3aSchritt1Activity.class);
         startActivity(intent);
     }
 
     protected void startActivityW3aSchritt2Forward() {
 
-        Intent intent = new Intent(W3aSchritt2Activity.this, W3aSchritt3Activity.class);
+        Intent intent = new Intent(this, W3aSchritt3Activity.class);
         startActivity(intent);
     }
 }

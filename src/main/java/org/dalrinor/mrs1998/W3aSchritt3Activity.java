@@ -58,18 +58,18 @@ public class W3aSchritt3Activity extends AppCompatActivity {
     }
 
     protected void startActivityW3aSchritt3Startseite() {
-        Intent intent = new Intent(W3aSchritt3Activity.this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityW3aSchritt3Uebersicht() {
-        Intent intent = new Intent(W3aSchritt3Activity.this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityW3aSchritt3Back() {
 
-        Intent intent = new Intent(W3aSchritt3Activity.this, W3aSchritt2Activity.class);
+        Intent intent = new Intent(this, W3aSchritt2Activity.class);
         startActivity(intent);
     }
 
@@ -78,7 +78,7 @@ public class W3aSchritt3Activity extends AppCompatActivity {
      */
     protected void startActivityW3aSchritt3Forward() {
 
-        Intent intent = new Intent(W3aSchritt3Activity.this, W3aSchritt4Activity.class);
+        Intent intent = new Intent(this, W3aSchritt4Activity.class);
         startActivity(intent);
     }
 }

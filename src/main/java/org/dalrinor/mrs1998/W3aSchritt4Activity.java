@@ -50,18 +50,18 @@ public class W3aSchritt4Activity extends AppCompatActivity {
     }
 
     protected void startActivityW3aSchritt4Startseite() {
-        Intent intent = new Intent(W3aSchritt4Activity.this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityW3aSchritt4Uebersicht() {
-        Intent intent = new Intent(W3aSchritt4Activity.this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityW3aSchritt4Back() {
 
-        Intent intent = new Intent(W3aSchritt4Activity.this, W3aSchritt3Activity.class);
+        Intent intent = new Intent(this, W3aSchritt3Activity.class);
         startActivity(intent);
     }
 }

@@ -49,17 +49,17 @@ public class W3bActivity extends AppCompatActivity {
     }
 
     protected void startActivityW3bStartseite() {
-        Intent intent = new Intent(W3bActivity.this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityW3bUebersicht() {
-        Intent intent = new Intent(W3bActivity.this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityW3bForward() {
-        Intent intent = new Intent(W3bActivity.this, W3bSchritt1Activity.class);
+        Intent intent = new Intent(this, W3bSchritt1Activity.class);
         startActivity(intent);
     }
 }

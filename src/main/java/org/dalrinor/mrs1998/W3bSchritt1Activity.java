@@ -66,22 +66,22 @@ public class W3bSchritt1Activity extends AppCompatActivity{
     }
 
     protected void startActivityW3bSchritt1Startseite(){
-        Intent intent = new Intent(W3bSchritt1Activity.this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityW3bSchritt1Uebersicht(){
-        Intent intent = new Intent(W3bSchritt1Activity.this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityW3bSchritt1Back(){
-        Intent intent = new Intent(W3bSchritt1Activity.this, W3bActivity.class);
+        Intent intent = new Intent(this, W3bActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityW3bSchritt1Forward(){
-        Intent intent = new Intent(W3bSchritt1Activity.this, W3bSchritt2Activity.class);
+        Intent intent = new Intent(this, W3bSchritt2Activity.class);
         startActivity(intent);
     }
 }

@@ -68,22 +68,22 @@ public class W3bSchritt2Activity extends AppCompatActivity{
      * Startseite and Uebersicht are the same targets on every step.
      */
     protected void startActivityW3bSchritt2Startseite(){
-        Intent intent = new Intent(W3bSchritt2Activity.this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityW3bSchritt2Uebersicht(){
-        Intent intent = new Intent(W3bSchritt2Activity.this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityW3bSchritt2Back(){
-        Intent intent = new Intent(W3bSchritt2Activity.this, W3bSchritt1Activity.class);
+        Intent intent = new Intent(this, W3bSchritt1Activity.class);
         startActivity(intent);
     }
 
     protected void startActivityW3bSchritt2Forward(){
-        Intent intent = new Intent(W3bSchritt2Activity.this, W3bSchritt3Activity.class);
+        Intent intent = new Intent(this, W3bSchritt3Activity.class);
         startActivity(intent);
     }
 }

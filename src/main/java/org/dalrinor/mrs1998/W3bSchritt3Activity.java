@@ -55,17 +55,17 @@ public class W3bSchritt3Activity extends AppCompatActivity{
     }
 
     protected void startActivityW3bSchritt3Startseite(){
-        Intent intent = new Intent(W3bSchritt3Activity.this, Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityW3bSchritt3Uebersicht(){
-        Intent intent = new Intent(W3bSchritt3Activity.this, UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
     protected void startActivityW3bSchritt3Back(){
-        Intent intent = new Intent(W3bSchritt3Activity.this, W3bSchritt2Activity.class);
+        Intent intent = new Intent(this, W3bSchritt2Activity.class);
         startActivity(intent);
     }
 }
